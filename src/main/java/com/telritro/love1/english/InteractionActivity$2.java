@@ -1,0 +1,26 @@
+package com.telritro.love1.english;
+
+import android.view.View;
+
+class InteractionActivity$2 implements View.OnClickListener {
+	final InteractionActivity activity; InteractionActivity$2(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
+	@Override
+	public void onClick(View v) 
+	{
+	    // Both branches play the button animation; the toggle's checked state decides whether the
+	    // shared sound starts looping or pauses.
+	    if(InteractionActivity.toggleBsubMain.isChecked())
+	    {
+	    	v.startAnimation(activity.buttonAnim);
+        	MainActivity.lv_sound.start();
+    		MainActivity.lv_sound.setLooping(true);
+	    }
+		    else if(!InteractionActivity.toggleBsubMain.isChecked())
+		    {
+		    	v.startAnimation(activity.buttonAnim);
+        		MainActivity.lv_sound.pause();
+		    }
+
+		
+	}
+}

@@ -1,0 +1,13 @@
+package com.telritro.love1.english;
+
+class InteractionActivity$9 implements Runnable {
+final InteractionActivity activity; InteractionActivity$9(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
+	@Override
+	public void run() 
+	{
+ 		// Starting imageAnimAlt replaces any animation already running on the main image.
+ 		activity.mainImage.startAnimation(activity.imageAnimAlt);
+		
+	}
+
+}
