@@ -13,7 +13,7 @@ class InteractionActivity$3 implements View.OnClickListener{
 		activity.alphabet = "ABCDEFGHIJKLMNÑOPQRSTUVWXYZabcdefghijklmnñopqrstuvwxyz";
 		// one entry per character
 		activity.expectedAnswers = activity.alphabet.split("(?<!^)");
-		activity.selectedIndex = 56;
+		activity.selectedIndex = activity.alphabet.length();
 		
 		activity.rangeMin = 0;  
 		activity.rangeMax = 23;

@@ -14,10 +14,10 @@ class InteractionActivity$4 implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 
-		// The click sound plays for every view; nextBtn plays it a second time below.
+		// The click sound plays for every view; Next plays it a second time below.
 		MainActivity.button_push.start();
 		switch (v.getId()) {
-			case R.id.nextBtn:
+			case R.id.buttonNext:
 				activity.nextBtn.clearAnimation();
 				activity.displayAnim.cancel();
 				activity.displayAnim.reset();

@@ -1,18 +1,61 @@
 package com.telritro.love1.english;
 
+import android.app.ActionBar;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.StrictMode;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Random;
+
 
 /**
+ * Screen showing twelve preference-backed text rows with a radio group of answers. The Next button
+ * appears once the rows required by arr.length are answered, and completion is saved to
+ * preferences. Back is held until then.
+ *
  * Instance fields here go back to their defaults whenever Android creates a new instance, such as
  * after a configuration change, unless they are restored. Only the static fields keep their values
  * across instances.
@@ -30,8 +73,6 @@ public class InteractionActivity extends Activity {
     Button nextBtn;
 
     private RadioGroup radioGroup;
-    private RadioButton radioButton1, radioButton2, radioButton3, radioButton4, radioButton5, radioButton6,
-            radioButton7, radioButton8, radioButton9, radioButton10, radioButton11, radioButton12;
 
     /**
      * Public and static, so there is one reference for the whole process, and any class can read
@@ -75,12 +116,19 @@ public class InteractionActivity extends Activity {
      * NullPointerException.
      */
     String[] expectedAnswers;
+    /**
+     * The letters the result button compares each name letter with, one by one.
+     */
+    String alphabet;
+    Animation buttonAnim;
+    /**
+     * Set by Next; the 40 s ad chain stops after its next display.
+     */
+    boolean adDone;
 
     private AdView mAdBnr1;
     private InterstitialAd interstitial;
     private String testDeviceEnable;
-
-    int heightAdjust, widthAdjust, topOffset;
     int displayWidth, displayHeight;
 
     /**
@@ -88,7 +136,7 @@ public class InteractionActivity extends Activity {
      */
     public String[] arr;
 
-    float imageWidth, textSize, imageHeight;
+    float imageWidth, imageHeight;
 
     ImageView main_image;
 
@@ -467,4 +515,6589 @@ public class InteractionActivity extends Activity {
     String wordJoysome = "oysome";
     String wordJoyful2 = "oyful";
 
+    String apkKey, currentValue, lastValue;
+
+    /**
+     * This is the last valid index of colorPalette: 20 entries, indices 0 to 19. It has to change
+     * whenever colors are added or removed.
+     */
+    int maxColorIndex = 19;
+    ImageView mainImage;
+
+    /**
+     * Field initializers run in textual order, so this must stay above the optionsEnye fields.
+     * Moved below them, those concatenations would see null and produce "null Not found".
+     */
+    String emojiText = String.valueOf(MainActivity.getEmijoByUnicode(MainActivity.UniNoSign));
+    String optionsJ0 = "oyful";
+    String optionsJ1 = "ovial";
+    String optionsJ2 = "ocular";
+    String optionsJ3 = "oyous";
+    String optionsJ4 = "uvenile";
+    String optionsJ5 = "olly";
+    String optionsJ6 = "ocose";
+    String optionsJ7 = "ubilant";
+    String optionsJ8 = "ust right";
+    String optionsJ9 = "oysome";
+    /**
+     * Indices 10 to 23 reuse entries 0 to 9 in a cycle, so optionsJ[23] is the same string as
+     * optionsJ[3]. Each letter array keeps 24 entries, indices 0 to 23.
+     */
+    String optionsJ10 = optionsJ0;
+    String optionsJ11 = optionsJ1;
+    String optionsJ12 = optionsJ2;
+    String optionsJ13 = optionsJ3;
+    String optionsJ14 = optionsJ4;
+    String optionsJ15 = optionsJ5;
+    String optionsJ16 = optionsJ6;
+    String optionsJ17 = optionsJ7;
+    String optionsJ18 = optionsJ8;
+    String optionsJ19 = optionsJ9;
+    String optionsJ20 = optionsJ0;
+    String optionsJ21 = optionsJ1;
+    String optionsJ22 = optionsJ2;
+    String optionsJ23 = optionsJ3;
+
+    /**
+     * The array copies the field values when the activity object is built. Assigning a new string
+     * to optionsJ0 afterwards does not change optionsJ[0].
+     */
+    String[] optionsJ = {optionsJ0, optionsJ1, optionsJ2, optionsJ3, optionsJ4, optionsJ5,
+            optionsJ6, optionsJ7, optionsJ8, optionsJ9, optionsJ10, optionsJ11, optionsJ12,
+            optionsJ13, optionsJ14, optionsJ15, optionsJ16, optionsJ17, optionsJ18, optionsJ19,
+            optionsJ20, optionsJ21, optionsJ22, optionsJ23};
+
+    String optionsK0 = "ind";
+    String optionsK1 = "indhearted";
+    String optionsK2 = "nowledgeable";
+    String optionsK3 = "indly";
+    String optionsK4 = "issable";
+    String optionsK5 = "ooky";
+    String optionsK6 = "eeper";
+    String optionsK7 = "iddo";
+    String optionsK8 = "ingly";
+    String optionsK9 = "nightly";
+    String optionsK10 = optionsK0;
+    String optionsK11 = optionsK1;
+    String optionsK12 = optionsK2;
+    String optionsK13 = optionsK3;
+    String optionsK14 = optionsK4;
+    String optionsK15 = optionsK5;
+    String optionsK16 = optionsK6;
+    String optionsK17 = optionsK7;
+    String optionsK18 = optionsK8;
+    String optionsK19 = optionsK9;
+    String optionsK20 = optionsK0;
+    String optionsK21 = optionsK1;
+    String optionsK22 = optionsK2;
+    String optionsK23 = optionsK3;
+
+    String[] optionsK = {optionsK0, optionsK1, optionsK2, optionsK3, optionsK4, optionsK5,
+            optionsK6, optionsK7, optionsK8, optionsK9, optionsK10, optionsK11, optionsK12,
+            optionsK13, optionsK14, optionsK15, optionsK16, optionsK17,
+            optionsK18, optionsK19, optionsK20, optionsK21, optionsK22, optionsK23};
+
+    String optionsL0 = "ively";
+    String optionsL1 = "ovable";
+    String optionsL2 = "ovely";
+    String optionsL3 = "oyal";
+    String optionsL4 = "ucky";
+    String optionsL5 = "ovesome";
+    String optionsL6 = "eader";
+    String optionsL7 = "oving";
+    String optionsL8 = "ush";
+    String optionsL9 = "audable";
+    String optionsL10 = "ogical";
+    String optionsL11 = "ithesome";
+    String optionsL12 = "aborious";
+    String optionsL13 = "ingering";
+    String optionsL14 = "egendary";
+    String optionsL15 = "iberal";
+    String optionsL16 = "ionhearted";
+    String optionsL17 = "iberated";
+    String optionsL18 = "ikable";
+    String optionsL19 = "ucid";
+    String optionsL20 = "aid-back";
+    String optionsL21 = "ightened";
+    String optionsL22 = "ithesome";
+    String optionsL23 = "uxurious";
+
+    String[] optionsL = {optionsL0, optionsL1, optionsL2, optionsL3, optionsL4, optionsL5,
+       optionsL6, optionsL7, optionsL8, optionsL9, optionsL10, optionsL11, optionsL12, optionsL3,
+       optionsL14, optionsL15, optionsL16, optionsL17, optionsL18, optionsL19, optionsL20,
+       optionsL21, optionsL22, optionsL23};
+
+    String optionsM0 = "otivated";
+    String optionsM1 = "agnificent";
+    String optionsM2 = "arvelous";
+    String optionsM3 = "odest";
+    String optionsM4 = "erciful";
+    String optionsM5 = "agical";
+    String optionsM6 = "ature";
+    String optionsM7 = "ild";
+    String optionsM8 = "ajestic";
+    String optionsM9 = "onumental";
+    String optionsM10 = "ellow";
+    String optionsM11 = "otivator";
+    String optionsM12 = "annerly";
+    String optionsM13 = "erry";
+    String optionsM14 = "editative";
+    String optionsM15 = "eaningful";
+    String optionsM16 = "elodious";
+    String optionsM17 = "ellifluous";
+    String optionsM18 = "eticulous";
+    String optionsM19 = "esmerizing";
+    String optionsM20 = "otivational";
+    String optionsM21 = "odern";
+    String optionsM22 = "arvellous";
+    String optionsM23 = "atchless";
+
+    String[] optionsM = {optionsM0, optionsM1, optionsM2, optionsM3, optionsM4, optionsM5,
+    optionsM6, optionsM7, optionsM8, optionsM9, optionsM10, optionsM11, optionsM12, optionsM3,
+    optionsM14, optionsM15, optionsM16, optionsM17, optionsM18, optionsM19, optionsM20,
+    optionsM21, optionsM22, optionsM23};
+
+    String optionsN0 = "atural";
+    String optionsN1 = "eat";
+    String optionsN2 = "oble";
+    String optionsN3 = "ice";
+    String optionsN4 = "onconformist";
+    String optionsN5 = "ifty";
+    String optionsN6 = "eutral";
+    String optionsN7 = "icely";
+    String optionsN8 = "aive";
+    String optionsN9 = "egotiator";
+    String optionsN10 = "ever-failing";
+    String optionsN11 = "atty";
+    String optionsN12 = "otable";
+    String optionsN13 = "eighbourly";
+    String optionsN14 = "imble";
+    String optionsN15 = "oteworthy";
+    String optionsN16 = "umber one";
+    String optionsN17 = "ourished";
+    String optionsN18 = "obiliary";
+    String optionsN19 = "onpareil";
+    String optionsN20 = "urtured";
+    String optionsN21 = "eoteric";
+    String optionsN22 = "itid";
+    String optionsN23 = "o strings attached";
+
+    String[] optionsN = {optionsN0, optionsN1, optionsN2, optionsN3, optionsN4, optionsN5,
+    optionsN6, optionsN7, optionsN8, optionsN9, optionsN10, optionsN11, optionsN12, optionsN3,
+    optionsN14, optionsN15, optionsN16, optionsN17, optionsN18, optionsN19, optionsN20,
+    optionsN21, optionsN22, optionsN23};
+
+    /**
+     * All 24 entries are the same emoji-prefixed text, so any index yields identical output.
+     */
+    String optionsEnye0 = emojiText + " Not found";
+    String optionsEnye1 = emojiText + " Not found";
+    String optionsEnye2 = emojiText + " Not found";
+    String optionsEnye3 = emojiText + " Not found";
+    String optionsEnye4 = emojiText + " Not found";
+    String optionsEnye5 = emojiText + " Not found";
+    String optionsEnye6 = emojiText + " Not found";
+    String optionsEnye7 = emojiText + " Not found";
+    String optionsEnye8 = emojiText + " Not found";
+    String optionsEnye9 = emojiText + " Not found";
+    String optionsEnye10 = emojiText + " Not found";
+    String optionsEnye11 = emojiText + " Not found";
+    String optionsEnye12 = emojiText + " Not found";
+    String optionsEnye13 = emojiText + " Not found";
+    String optionsEnye14 = emojiText + " Not found";
+    String optionsEnye15 = emojiText + " Not found";
+    String optionsEnye16 = emojiText + " Not found";
+    String optionsEnye17 = emojiText + " Not found";
+    String optionsEnye18 = emojiText + " Not found";
+    String optionsEnye19 = emojiText + " Not found";
+    String optionsEnye20 = emojiText + " Not found";
+    String optionsEnye21 = emojiText + " Not found";
+    String optionsEnye22 = emojiText + " Not found";
+    String optionsEnye23 = emojiText + " Not found";
+
+    String[] optionsEnye = {optionsEnye0, optionsEnye1, optionsEnye2, optionsEnye3, optionsEnye4,
+    optionsEnye5, optionsEnye6, optionsEnye7, optionsEnye8, optionsEnye9, optionsEnye10,
+    optionsEnye11, optionsEnye12, optionsEnye13, optionsEnye14, optionsEnye15, optionsEnye16,
+    optionsEnye17, optionsEnye18, optionsEnye19, optionsEnye20, optionsEnye21, optionsEnye22,
+    optionsEnye23};
+
+    String optionsO0 = "utgoing";
+    String optionsO1 = "utspoken";
+    String optionsO2 = "ptimistic";
+    String optionsO3 = "utstanding";
+    String optionsO4 = "bedient";
+    String optionsO5 = "rganized";
+    String optionsO6 = "bservant";
+    String optionsO7 = "penhearted";
+    String optionsO8 = "bjective";
+    String optionsO9 = "bservant";
+    String optionsO10 = "n the move";
+    String optionsO11 = "pen-minded";
+    String optionsO12 = "pportune";
+    String optionsO13 = "riented";
+    String optionsO14 = "riginal";
+    String optionsO15 = "ut-of-this-world";
+    String optionsO16 = "verjoyed";
+    String optionsO17 = "verjoying";
+    String optionsO18 = "pinable";
+    String optionsO19 = "n the outlook";
+    String optionsO20 = "n target";
+    String optionsO21 = "pen-handed";
+    String optionsO22 = "bliging";
+    String optionsO23 = "ptimal";
+
+    String[] optionsO = {optionsO0, optionsO1, optionsO2, optionsO3, optionsO4,
+            optionsO5, optionsO6, optionsO7, optionsO8, optionsO9, optionsO10, optionsO11, optionsO12,
+            optionsO3, optionsO14, optionsO15, optionsO16, optionsO17, optionsO18, optionsO19,
+            optionsO20, optionsO21, optionsO22, optionsO23};
+
+    String optionsP0= "assionate";
+    String optionsP1= "ersistent";
+    String optionsP2= "hilosophical";
+    String optionsP3= "ractical";
+    String optionsP4 = "olite";
+    String optionsP5= "leasant";
+    String optionsP6= "ositive";
+    String optionsP7 = "retty";
+    String optionsP8 = "erseverant";
+    String optionsP9 = "ractical";
+    String optionsP10 = "recise";
+    String optionsP11 = "roductive";
+    String optionsP12 = "unctual";
+    String optionsP13 = "ermissive";
+    String optionsP14 = "leased";
+    String optionsP15 = "rompt";
+    String optionsP16 = "olished";
+    String optionsP17 = "eacemaker";
+    String optionsP18 = "ersuasive";
+    String optionsP19 = "owerful";
+    String optionsP20 = "atient";
+    String optionsP21 = "erceptive";
+    String optionsP22 = "articular";
+    String optionsP23 = "olyvalent";
+
+    String[] optionsP = {optionsP0, optionsP1, optionsP2, optionsP3,
+    optionsP4, optionsP5, optionsP6, optionsP7, optionsP8, optionsP9, optionsP10, optionsP11,
+    optionsP12, optionsP3, optionsP14, optionsP15, optionsP16, optionsP17, optionsP18, optionsP19,
+    optionsP20, optionsP21, optionsP22, optionsP23};
+
+    String optionsQ0 = "uick";
+    String optionsQ1 = "uiet";
+    String optionsQ2 = "ualitative";
+    String optionsQ3 = "uality";
+    String optionsQ4 = "uirky";
+    String optionsQ5 = "uintessential";
+    String optionsQ6 = "ualified";
+    String optionsQ7 = "uaint";
+    String optionsQ8 = "uotable";
+    String optionsQ9 = "uietsome";
+    String optionsQ10 = optionsQ0;
+    String optionsQ11 = optionsQ1;
+    String optionsQ12 = optionsQ2;
+    String optionsQ13 = optionsQ3;
+    String optionsQ14 = optionsQ4;
+    String optionsQ15 = optionsQ5;
+    String optionsQ16 = optionsQ6;
+    String optionsQ17 = optionsQ7;
+    String optionsQ18 = optionsQ8;
+    String optionsQ19 = optionsQ9;
+    String optionsQ20 = optionsQ0;
+    String optionsQ21 = optionsQ1;
+    String optionsQ22 = optionsQ2;
+    String optionsQ23 = optionsQ3;
+
+    String[] optionsQ = {optionsQ0, optionsQ1, optionsQ2, optionsQ3, optionsQ4,
+            optionsQ5, optionsQ6, optionsQ7, optionsQ8, optionsQ9, optionsQ10, optionsQ11, optionsQ12,
+            optionsQ13, optionsQ14, optionsQ15, optionsQ16, optionsQ17, optionsQ18, optionsQ19,
+            optionsQ20, optionsQ21, optionsQ22, optionsQ23};
+
+    String messagesR0 = "ational";
+    String messagesR1 = "eliable";
+    String messagesR2 = "esourceful";
+    String messagesR3 = "estless";
+    String messagesR4 = "esponsible";
+    String messagesR5 = "isky";
+    String messagesR6 = "espectful";
+    String messagesR7 = "omantic";
+    String messagesR8 = "ight";
+    String messagesR9 = "easonable";
+    /**
+     * Index 10 repeats index 2 rather than holding its own text.
+     */
+    String messagesR10 = messagesR2;
+    String messagesR11 = "efined";
+    String messagesR12 = "efreshing";
+    String messagesR13 = "eassuring";
+    String messagesR14 = "ealistic";
+    String messagesR15 = "elaxed";
+    String messagesR16 = "ewardable";
+    String messagesR17 = "esilient";
+    String messagesR18 = "evitalizing";
+    String messagesR19 = "eceptive";
+    String messagesR20 = "emarkable";
+    String messagesR21 = "elaxing";
+    String messagesR22 = "ollicking";
+    String messagesR23 = "ighteous";
+
+    String[] messagesR = {messagesR0, messagesR1, messagesR2, messagesR3, messagesR4,
+            messagesR5, messagesR6, messagesR7, messagesR8, messagesR9, messagesR10, messagesR11, messagesR12,
+            messagesR3, messagesR14, messagesR15, messagesR16, messagesR17, messagesR18, messagesR19,
+            messagesR20, messagesR21, messagesR22, messagesR23};
+
+    String optionsS0 = "ensible";
+    String optionsS1 = "incere";
+    String optionsS2 = "ympathetic";
+    String optionsS3 = "harp";
+    String optionsS4 = "mart";
+    String optionsS5 = "weet";
+    String optionsS6 = "ecure";
+    String optionsS7 = "exy";
+    String optionsS8 = "traight";
+    String optionsS9 = "ane";
+    String optionsS10 = "erene";
+    String optionsS11 = "ensational";
+    String optionsS12 = "turdy";
+    String optionsS13 = "ophisticated";
+    String optionsS14 = "elf-confident";
+    String optionsS15 = "lender";
+    String optionsS16 = "equacious";
+    String optionsS17 = "teadfast";
+    String optionsS18 = "atisfying";
+    String optionsS19 = "pirited";
+    String optionsS20 = "trict";
+    String optionsS21 = "killed";
+    String optionsS22 = "hrewd";
+    String optionsS23 = "peedy";
+
+    String[] optionsS = {optionsS0, optionsS1, optionsS2, optionsS3, optionsS4,
+            optionsS5, optionsS6, optionsS7, optionsS8, optionsS9, optionsS10, optionsS11, optionsS12,
+            optionsS3, optionsS14, optionsS15, optionsS16, optionsS17, optionsS18, optionsS19,
+            optionsS20, optionsS21, optionsS22, optionsS23};
+
+    String optionsT0 = "actful";
+    String optionsT1 = "alented";
+    String optionsT2 = "houghtful";
+    String optionsT3 = "olerant";
+    String optionsT4 = "rustworthy";
+    String optionsT5 = "hinking";
+    String optionsT6 = "rusting";
+    String optionsT7 = "hankful";
+    String optionsT8 = "enacious";
+    String optionsT9 = "rusty";
+    String optionsT10 = "rue";
+    String optionsT11 = "ender-hearted";
+    String optionsT12 = "errific";
+    String optionsT13 = "hrilled";
+    String optionsT14 = "empting";
+    String optionsT15 = "hankworthy";
+    String optionsT16 = "riumphant";
+    String optionsT17 = "ransparent";
+    String optionsT18 = "reasurable";
+    String optionsT19 = "hrilling";
+    String optionsT20 = "remendous";
+    String optionsT21 = "rustful";
+    String optionsT22 = "ranquil";
+    String optionsT23 = "op-notch";
+
+    String[] optionsT = {optionsT0, optionsT1, optionsT2, optionsT3, optionsT4,
+            optionsT5, optionsT6, optionsT7, optionsT8, optionsT9, optionsT10, optionsT11, optionsT12,
+            optionsT3, optionsT14, optionsT15, optionsT16, optionsT17, optionsT18, optionsT19,
+            optionsT20, optionsT21, optionsT22, optionsT23};
+
+    String optionsU0 = "nforgettable";
+    String optionsU1= "nafraid";
+    String optionsU2 = "npredictable";
+    String optionsU3 = "pstanding";
+    String optionsU4 = "nique";
+    String optionsU5 = "nderstanding";
+    String optionsU6 = "nconditional";
+    String optionsU7 = "pskill";
+    String optionsU8 = "nwavering";
+    String optionsU9 = "pright";
+    String optionsU10 = optionsU5;
+    String optionsU11 = "ncomplicated";
+    String optionsU12 = "nbroken";
+    String optionsU13 = "plifting";
+    String optionsU14 = "nusual";
+    String optionsU15 = "ncommon";
+    String optionsU16 = optionsU6;
+    String optionsU17 = optionsU7;
+    String optionsU18 = optionsU8;
+    /**
+     * Indices 16 to 23 repeat earlier entries, and indices 10 and 20 both repeat index 5.
+     */
+    String optionsU19 = optionsU9;
+    String optionsU20 = optionsU5;
+    String optionsU21 = optionsU11;
+    String optionsU22 = optionsU12;
+    String optionsU23 = optionsU13;
+
+    String[] optionsU = {optionsU0, optionsU1, optionsU2, optionsU3, optionsU4,
+            optionsU5, optionsU6, optionsU7,optionsU8, optionsU9, optionsU10, optionsU11, optionsU12,
+            optionsU3, optionsU14, optionsU15, optionsU16, optionsU17, optionsU18, optionsU19,
+            optionsU20, optionsU21, optionsU22, optionsU23};
+
+    String optionsV0 = "ersatile";
+    String optionsV1= "igilant";
+    String optionsV2 = "aliant";
+    String optionsV3 = "alorous";
+    String optionsV4 = "irtuous";
+    String optionsV5 = "ictorious";
+    String optionsV6 = "aluable";
+    String optionsV7 = "iable";
+    String optionsV8 = "igorous";
+    String optionsV9 = "enturesome";
+    String optionsV10 = "isionary";
+    String optionsV11 = "ivid";
+    String optionsV12 = "eriloquent";
+    String optionsV13= "ibrant";
+    String optionsV14 = optionsV4;
+    String optionsV15 = optionsV5;
+    String optionsV16 = optionsV6;
+    String optionsV17 = optionsV7;
+    String optionsV18 = optionsV8;
+    String optionsV19 = optionsV9;
+    String optionsV20 = optionsV10;
+    String optionsV21 = optionsV11;
+    String optionsV22 = optionsV12;
+    String optionsV23 = optionsV13;
+
+    String[] optionsV = {optionsV0, optionsV1, optionsV2, optionsV3, optionsV4,
+            optionsV5, optionsV6, optionsV7, optionsV8, optionsV9, optionsV10, optionsV11, optionsV12,
+            optionsV3, optionsV14, optionsV15, optionsV16, optionsV17, optionsV18, optionsV19,
+            optionsV20, optionsV21, optionsV22, optionsV23};
+
+    String optionsW0 = "itty";
+    String optionsW1= "arm";
+    String optionsW2 = "onderful";
+    String optionsW3 = "illing";
+    String optionsW4 = "insome";
+    String optionsW5 = "ise";
+    String optionsW6 = "isdom";
+    String optionsW7 = "orthy";
+    String optionsW8 = "ell-mannered";
+    String optionsW9 = "elcoming";
+    String optionsW10 = "orth";
+    String optionsW11 = "ell-intentioned";
+    String optionsW12 = "ell-liked";
+    String optionsW13 = "arm-hearted";
+    String optionsW14 = "ell-spoken";
+    String optionsW15= optionsW14;
+    String optionsW16 = optionsW6;
+    String optionsW17 = optionsW7;
+    String optionsW18 = optionsW8;
+    String optionsW19 = optionsW9;
+    String optionsW20 = optionsW10;
+    String optionsW21 = optionsW11;
+    String optionsW22 = optionsW12;
+    String optionsW23 = optionsW13;
+
+    String[] optionsW = {optionsW0, optionsW1, optionsW2, optionsW3, optionsW4,
+            optionsW5, optionsW6, optionsW7, optionsW8, optionsW9, optionsW10, optionsW11, optionsW12,
+            optionsW3, optionsW14, optionsW15, optionsW16, optionsW17, optionsW18, optionsW19,
+            optionsW20, optionsW21, optionsW22, optionsW23};
+
+    String optionsX0 = "enodochial";
+    String optionsX1 = "enial";
+    String optionsX2 = "treme";
+    String optionsX3 = "pert";
+    String optionsX4 = "trovert";
+    String optionsX5 = "citing";
+    String optionsX6 = "cellent";
+    String optionsX7 = "citement";
+    /**
+     * Most slots from 8 on repeat earlier entries. Index 17 is the exception, with its own literal
+     * that differs from index 7.
+     */
+    String optionsX8 = optionsX0;
+    String optionsX9 = optionsX6;
+    String optionsX10 = optionsX4;
+    String optionsX11 = optionsX1;
+    String optionsX12 = optionsX2;
+    String optionsX13 = optionsX3;
+    String optionsX14 = optionsX4;
+    String optionsX15 = optionsX5;
+    String optionsX16 = optionsX6;
+    String optionsX17 = "xcitement";
+    String optionsX18 = optionsX6;
+    String optionsX19 = optionsX4;
+    String optionsX20 = optionsX4;
+    String optionsX21 = optionsX1;
+    String optionsX22 = optionsX2;
+    String optionsX23 = optionsX3;
+
+    String[] optionsX = {optionsX0, optionsX1, optionsX2, optionsX3, optionsX4,
+            optionsX5, optionsX6, optionsX7, optionsX8, optionsX9, optionsX10, optionsX11, optionsX12,
+            optionsX13, optionsX14, optionsX15, optionsX16, optionsX17, optionsX18, optionsX19,
+            optionsX20, optionsX21, optionsX22, optionsX23};
+
+    String optionsY0 = "outhful";
+    String optionsY1= "easty";
+    String optionsY2 = "oungish";
+    String optionsY3 = "oung";
+    String optionsY4 = "ummy";
+    /**
+     * Entries are aliased in an irregular pattern. For example, index 9 follows index 5, which
+     * itself follows index 3, so all three hold the same string.
+     */
+    String optionsY5 = optionsY3;
+    String optionsY6 = "oung-at-heart";
+    String optionsY7 = "earner";
+    String optionsY8 = optionsY7;
+    String optionsY9 = optionsY5;
+    String optionsY10 = optionsY0;
+    String optionsY11 = optionsY1;
+    String optionsY12 = optionsY2;
+    String optionsY13 = optionsY3;
+    String optionsY14 = optionsY4;
+    String optionsY15 = optionsY5;
+    String optionsY16 = optionsY6;
+    String optionsY17 = optionsY7;
+    String optionsY18 = optionsY0;
+    String optionsY19 = optionsY3;
+    String optionsY20 = optionsY7;
+    String optionsY21 = optionsY1;
+    String optionsY22 = optionsY2;
+    String optionsY23 = optionsY0;
+
+    String[] optionsY = {optionsY0, optionsY1, optionsY2, optionsY3, optionsY4,
+            optionsY5, optionsY6, optionsY7, optionsY8, optionsY9, optionsY10, optionsY11, optionsY12,
+            optionsY13, optionsY14, optionsY15, optionsY16, optionsY17, optionsY18, optionsY19,
+            optionsY20, optionsY21, optionsY22, optionsY23};
+
+    String optionsZ0 = "ealous";
+    String optionsZ1 = "esty";
+    String optionsZ2 = "estful";
+    String optionsZ3 = "any";
+    String optionsZ4 = "appy";
+    String optionsZ5 = "aftig";
+    String optionsZ6 = "eal";
+    String optionsZ7 = "est";
+    /**
+     * Indices 8 to 23 repeat entries 0 to 7 in a fixed pattern, so only eight distinct strings
+     * exist in this array.
+     */
+    String optionsZ8 = optionsZ0;
+    String optionsZ9 = optionsZ6;
+    String optionsZ10 = optionsZ7;
+    String optionsZ11 = optionsZ1;
+    String optionsZ12 = optionsZ2;
+    String optionsZ13 = optionsZ3;
+    String optionsZ14 = optionsZ4;
+    String optionsZ15 = optionsZ5;
+    String optionsZ16 = optionsZ6;
+    String optionsZ17 = optionsZ7;
+    String optionsZ18 = optionsZ0;
+    String optionsZ19 = optionsZ1;
+    String optionsZ20 = optionsZ2;
+    String optionsZ21 = optionsZ3;
+    String optionsZ22 = optionsZ4;
+    String optionsZ23 = optionsZ5;
+
+    String[] optionsZ = {optionsZ0, optionsZ1, optionsZ2, optionsZ3, optionsZ4,
+            optionsZ5, optionsZ6, optionsZ7, optionsZ8, optionsZ9, optionsZ10, optionsZ11, optionsZ12,
+            optionsZ13, optionsZ14, optionsZ15, optionsZ16, optionsZ17, optionsZ18, optionsZ19,
+            optionsZ20, optionsZ21, optionsZ22, optionsZ23};
+
+    Animation imageAnim;
+
+    boolean answered7 = false;
+    boolean answered8 = false;
+    boolean radio3Answered = false;
+    boolean answered = false;
+    boolean answered9 = false;
+    boolean answered2 = false;
+    boolean answered3 = false;
+    boolean answered4 = false;
+    boolean answered5 = false;
+    boolean answered6 = false;
+    boolean answered10 = false;
+    boolean answered11 = false;
+    /**
+     * answered12 is the only flag that starts true; every other answered flag starts false.
+     */
+    boolean answered12 = true;
+
+    /**
+     * Gets boolean preference
+     */
+    public static boolean getBoolPref(String key, Context context) {
+        // The key names both the preference file and the entry inside it, so each flag lives in
+        // its own file. A key that was never written reads as true.
+        return context.getSharedPreferences(key, MODE_PRIVATE).getBoolean(key, true);
+    }
+/**
+ * This always returns 4, which is 5 minus 1. The compound assignment changes only the local
+ * variable.
+ */
+public static int getMovieWidthSubMain(){
+    int result2 = 5;
+    return result2 -=1;
+}
+    /**
+     * Forces overflow menu to be shown by modifying a field in ViewConfiguration object
+     */
+    private void makeActionOverflowMenuShown() {
+        try {
+            ViewConfiguration config = ViewConfiguration.get(this);
+            Field menuKeyField = ViewConfiguration.class
+                    .getDeclaredField("sHasPermanentMenuKey");
+            if (menuKeyField != null) {
+                menuKeyField.setAccessible(true);
+                menuKeyField.setBoolean(config, false);
+            }
+        } catch (Exception e) {
+            Log.d("InteractionActivity", e.getLocalizedMessage());
+        }
+    }
+
+    /**
+     * Writes a boolean preference
+     */
+    public static void putBoolPref(String key, boolean b, Context context) {
+        // Uses the same file-per-key layout as getBoolPref, so the two must be kept in step.
+        // apply() updates the in-memory value at once and writes to disk in the background, so a
+        // following getBoolPref already sees b.
+        SharedPreferences prefs = context.getSharedPreferences(key, MODE_PRIVATE);
+        SharedPreferences.Editor ed = prefs.edit();
+        ed.putBoolean(key, b);
+        ed.apply();
+    }
+
+    /**
+     * The animation is reset first so that it restarts from its beginning rather than resuming.
+     * clearAnimation then detaches any running animation before the new start. Both imageAnim and
+     * mainImage must already be assigned, or this throws NullPointerException.
+     */
+    public void RunAnimationCombine(){
+
+    imageAnim.reset();
+
+        mainImage.clearAnimation();
+
+        mainImage.startAnimation(imageAnim);
+    }
+    /**
+     * The result is cut to an int before it is returned as a float, so any fraction is lost. For
+     * example, 3dp at density 1.5 gives 4.5, which returns 4.0, while 10dp gives 15.0.
+     */
+    public float convertDpToPx(float dp) {
+        Resources r = getResources();
+        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                r.getDisplayMetrics());
+        return px;
+    }
+
+    /**
+     * Walks dir depth-first and deletes the file named after R.string.app_nameAPK with all
+     * whitespace runs and every '!' removed, plus ".apk". For example, "My App!" gives
+     * "MyApp.apk". A null from listFiles (dir is not a directory, or it cannot be read) is
+     * skipped, so nothing is deleted there.
+     */
+    public void deleteApkFileAfterInstall(File dir){
+        String apkName1 = getString(R.string.app_nameAPK);
+            apkName1 = apkName1.replaceAll("\\s+","");
+            apkName1 = apkName1.replaceAll("!","");
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    // Subdirectories are searched before the remaining files of the current
+                    // directory, in the order listFiles returns them, and that order is not
+                    // guaranteed.
+                    deleteApkFileAfterInstall(files[i]);
+                } else {
+                    if(files[i].getName().equals(apkName1 +".apk")){
+                        files[i].delete();
+                        // Setting i past the end stops the scan of this directory after the first
+                        // match. Parent recursive calls go on with their own remaining entries, so
+                        // a same-named file in a sibling directory can still be deleted.
+                        i = files.length;
+                        // The same string is used as the preference key on the next line and as
+                        // the stored value on the line after, so the two writes must use the same
+                        // value.
+                        apkKey = "1982198999";
+                        putBoolPref(apkKey,true, getApplicationContext());
+                        MainActivity.putPref("mykeyAPKisDeleted",apkKey, getApplicationContext());}
+                }
+            }
+        }
+    }
+    static String titlePrefix;
+    String radioPrefKey1;
+    String radioPrefKey2;
+    Animation zoomAnim, fadeInAnimation, fadeOutAnimation,
+            pulseAnim, displayAnim, bounceAnim, rotateAnim, blinkAnim,
+            imageAnimAlt, gifAnim, scaleAnim;
+    TextView questionText;
+    TextView messageView;
+    TextView answerTextView;
+    TextView answerView;
+    TextView textView5;
+    TextView answerView2;
+    TextView answerText;
+    TextView messageView2;
+    TextView answerView3;
+    TextView messageView3;
+    TextView radio11Text;
+    TextView radio12Text;
+    boolean b = false;
+    String e;
+    String s;
+    int toastOffset;
+    float titleTextSize, radioTextSize;
+
+    /*
+     * EXIT BACK BUTTON ANDROID
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        boolean b;
+        // Back and the other keys swap roles with acronymPending. While it is true, Back is
+        // swallowed and only shows the toast, and other keys pass through. Once it is false, Back
+        // goes to super, which reaches onKeyDown, and every other key is consumed after stopping
+        // the music.
+        if (acronymPending) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                tToastCustomide(getString(R.string.tdoneaToast) + "\n" + toPersonTemp + "!",
+                        toastOffset - 6, "CENTER");
+                b = true;
+            } else {
+                b = super.dispatchKeyEvent(event);
+            }
+        } else {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                b = super.dispatchKeyEvent(event);
+            } else {
+                MainActivity.lv_sound.stop();
+                b = true;
+            }
+        }
+        return b;
+    }
+
+    String
+    radioPrefKey3, radioPrefKey4,
+            radioPrefKey5, radioPrefKey6,
+            radioPrefKey7, radioPrefKey8,
+            radioPrefKey9, radioPrefKey10, radioPrefKey11, radioPrefKey12;
+
+    public void displayAds() {
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mAdBnr1 = (AdView) findViewById(R.id.adViewBsubMain);
+        displayAds = MainActivity.getVariableAppCode();
+        testDeviceEnable = getString(R.string.testDevice);
+        AdRequest adRequest;
+
+        // The testDevice resource must equal "YES" exactly to add the emulator and listed test
+        // devices to the request.
+        if (testDeviceEnable.equals("YES")) {
+            adRequest = new AdRequest.Builder()
+                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                    .addTestDevice("TEST_DEVICE_ID")
+                    .build();
+            // Banner and interstitial load only when the app code from MainActivity matches the
+            // displayAds resource. Otherwise neither ad loads.
+            if (displayAds.equals(getString(R.string.displayAds))) {
+                mAdBnr1.loadAd(adRequest);
+                interstitial.loadAd(adRequest);
+                // The interstitial is shown as soon as it finishes loading, not at a chosen point
+                // in the flow.
+                interstitial.setAdListener(new AdListener() {
+                    public void onAdLoaded() {
+                        displayInterstitial();
+                    }
+                });
+            }
+        } else {
+            adRequest = new AdRequest.Builder()
+                    .build();
+            if (displayAds.equals(getString(R.string.displayAds))) {
+                mAdBnr1.loadAd(adRequest);
+                interstitial.loadAd(adRequest);
+                interstitial.setAdListener(new AdListener() {
+                    public void onAdLoaded() {
+                        displayInterstitial();
+                    }
+                });
+            }
+        }
+    }
+
+    public void displayInterstitial() {
+        // Does nothing if the interstitial has not loaded yet.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+
+    /**
+     * Blocks the calling thread for up to 10 s to connect, plus the time to read the response.
+     * Returns true only for HTTP 200, and false on any IOException or other status.
+     */
+    public boolean isInternetWorking() {
+        boolean success = false;
+        try {
+            URL url = new URL("https://google.com");
+            HttpURLConnection urlc = (HttpURLConnection) url.openConnection();
+            urlc.setConnectTimeout(10 * 1000);    // 10 s.
+            urlc.connect();
+            success = (urlc.getResponseCode() == 200);        // 200 = "OK" code (http connection is fine).
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return success;
+    }
+
+    String ss = "otable";
+
+    public void makeButtonNextVisible() {
+        // arr.length sets how many rows must be answered. The flags are checked as a prefix in
+        // this order: answered7, answered8, radio3Answered, answered, answered9, answered2,
+        // answered3, answered4, answered5, answered6, answered10, answered11. For example, a
+        // length of 3 needs answered7, answered8 and radio3Answered. Any length outside 1 to 12
+        // never reveals the button here.
+        if (arr.length == 1 && answered7) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            // Writes false under "doneWithAcron", then stores that key name under "myKeyDoneAcro".
+            // makeButtonVisibleInitialization reads the flag back through that name, so both
+            // writes are needed.
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            // Finishing also turns the music back on if the user had switched it off, keeping the
+            // toggle in step with the player.
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 2 && answered7 && answered8) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 3 && answered7 && answered8 && radio3Answered) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 4 && answered7 && answered8 && radio3Answered && answered) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 5 && answered7 && answered8 && radio3Answered && answered && answered9) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 6 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 7 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 8 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 9 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4 && answered5) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 10 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4 && answered5 && answered6) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 11 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4 && answered5 && answered6 && answered10) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        } else if (arr.length == 12 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4 && answered5 && answered6 && answered10 && answered11) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+            putBoolPref("doneWithAcron", acronymPending, getApplicationContext());
+            MainActivity.putPref("myKeyDoneAcro", "doneWithAcron", getApplicationContext());
+            if (!toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(true);
+                MainActivity.lv_sound.start();
+            }
+        }
+    }
+
+    public void makeButtonVisibleInitialization() {
+        // This is a two-step lookup: "myKeyDoneAcro" holds the name of the boolean preference.
+        // When that flag reads false, the rows were finished on an earlier visit, so Next is shown
+        // at once and Back is released.
+        if (!getBoolPref(MainActivity.getPref("myKeyDoneAcro", getApplicationContext()), getApplicationContext())) {
+            nextBtn.setVisibility(View.VISIBLE);
+            nextBtn.startAnimation(displayAnim);
+            acronymPending = false;
+        } else {
+            // Otherwise the reminder toast is shown at the top, and Next stays hidden until
+            // makeButtonNextVisible or a row-12 answer reveals it.
+            tToastCustomide(getString(R.string.tdoneaToast) + "\n" + toPersonTemp + "!", toastOffset - 6, "TOP");
+        }
+    }
+
+    /**
+     * Starts true so Back is held until completion is recorded. It is cleared only by
+     * makeButtonNextVisible, a row-12 answer, or makeButtonVisibleInitialization.
+     */
+    boolean acronymPending = true;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_interaction);
+        // With every thread check permitted, disk and network calls made on the main thread, such
+        // as isInternetWorking, are not flagged. This applies only above API level 9.
+        if (Build.VERSION.SDK_INT > 9) {
+            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+            StrictMode.setThreadPolicy(policy);
+        }
+
+        zoomAnim = AnimationUtils.loadAnimation(this, R.anim.zoomanim);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadeinanim);
+        fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.fadeoutanim);
+        pulseAnim = AnimationUtils.loadAnimation(this, R.anim.pulseanim);
+        imageAnim = AnimationUtils.loadAnimation(this, R.anim.imageanim);
+        displayAnim = AnimationUtils.loadAnimation(this, R.anim.displayanim);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounceanim);
+        rotateAnim = AnimationUtils.loadAnimation(this, R.anim.rotateanim);
+        blinkAnim = AnimationUtils.loadAnimation(this, R.anim.blinkanim);
+        imageAnimAlt = AnimationUtils.loadAnimation(this, R.anim.imageanimalt);
+        gifAnim = AnimationUtils.loadAnimation(this, R.anim.gifanim);
+        scaleAnim = AnimationUtils.loadAnimation(this, R.anim.scalenim);
+        toggleBsubMain = (ToggleButton) findViewById(R.id.toggleBsubMain);
+        nextBtn = (Button) findViewById(R.id.buttonNext);
+        gifView = (GifViewImage2) findViewById(R.id.gifViewBsubMain);
+        gifView.startAnimation(gifAnim);
+        mainImage = (ImageView) findViewById(R.id.imageViewBsubMain);
+        RunAnimationCombine();
+        // Hides the gif once its intro has played
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                gifView.setVisibility(View.INVISIBLE);
+            }
+        }, 6000);
+
+        toPerson = MainActivity.getVariableToPerson();
+        fromPerson = MainActivity.getVariableFromPerson();
+
+        titlePrefix = getString(R.string.titleHeading1);
+
+        // params and imageParam are both taken from mainImage.getLayoutParams. The bottom margin
+        // set on params therefore travels with the params reapplied through setLayoutParams.
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mainImage.getLayoutParams();
+
+        RelativeLayout.LayoutParams imageParam = (RelativeLayout.LayoutParams) mainImage.getLayoutParams();
+
+        // LDPI and any unlisted density leave every size, adjust value and offset at 0. Title and
+        // row text then get size 0, and toastOffset - 6 becomes -6.
+        String deviceDensity = MainActivity.getDeviceDensity(this);
+
+        switch (deviceDensity) {
+            case "LDPI":
+                break;
+            case "MDPI":
+                titleTextSize = 22;
+                textSize = 30;
+                radioTextSize = 18;
+                heightAdjust = 9;
+                widthAdjust = 9;
+                params.setMargins(0, 0, 0, (int) convertDpToPx(30));
+                // Raw pixel change to the layout size. For example, a 300 x 400 px image becomes
+                // 250 x 330 on MDPI. On XHDPI and above, the size is kept as is.
+                imageParam.width = (int) (imageParam.width - 50);
+                imageParam.height = (int) (imageParam.height - 70);
+                mainImage.setLayoutParams(imageParam);
+                toastOffset = 20;
+                centerOffset = 4;
+                topOffset = 40;
+                break;
+            case "HDPI":
+                titleTextSize = 23;
+                textSize = 34;
+                radioTextSize = 22;
+                heightAdjust = 8;
+                widthAdjust = 8;
+                params.setMargins(0, 0, 0, (int) convertDpToPx(30));
+                imageParam.width = (int) (imageParam.width - 50);
+                imageParam.height = (int) (imageParam.height - 50);
+                mainImage.setLayoutParams(imageParam);
+                toastOffset = 20;
+                centerOffset = 4;
+                topOffset = 50;
+                break;
+            case "XHDPI":
+                titleTextSize = 23;
+                textSize = 37;
+                radioTextSize = 25;
+                heightAdjust = 3;
+                widthAdjust = 3;
+                params.setMargins(0, 0, 0, (int) convertDpToPx(30));
+                imageParam.width = (int) imageParam.width;
+                imageParam.height = (int) imageParam.height;
+                mainImage.setLayoutParams(imageParam);
+                toastOffset = 20;
+                centerOffset = 4;
+                topOffset = 50;
+                break;
+            case "XXHDPI":
+                titleTextSize = 18;
+                textSize = 39;
+                radioTextSize = 27;
+                heightAdjust = -1;
+                widthAdjust = -1;
+                params.setMargins(0, 0, 0, (int) convertDpToPx(30));
+                imageParam.width = (int) imageParam.width;
+                imageParam.height = (int) imageParam.height;
+                mainImage.setLayoutParams(imageParam);
+                toastOffset = 20;
+                centerOffset = 4;
+                topOffset = 50;
+                break;
+            case "XXXHDPI":
+                titleTextSize = 25;
+                textSize = 39;
+                radioTextSize = 26;
+                heightAdjust = -1;
+                widthAdjust = -1;
+                params.setMargins(0, 0, 0, (int) convertDpToPx(30));
+                imageParam.width = (int) imageParam.width;
+                imageParam.height = (int) imageParam.height;
+                mainImage.setLayoutParams(imageParam);
+                toastOffset = 20;
+                centerOffset = 4;
+                topOffset = 50;
+                break;
+        }
+
+        getActionBar().setDisplayShowHomeEnabled(false);
+        getActionBar().setDisplayShowTitleEnabled(true);
+
+        // Only the first whitespace-separated word of toPerson is used, capped at 16 characters.
+        // For example, "Alexandrina-Maria Smith" becomes "Alexandrina-Mari". Leading whitespace
+        // yields an empty first token, which leaves just the prefix and "!".
+        String str = this.toPerson;
+        String delims = "\\s+";
+        String[] tokens = str.split(delims);
+
+        if (tokens[0].length() > 16) {
+            getActionBar().setTitle(titlePrefix + " " + tokens[0].substring(0, 16) + "!");
+            toPersonTemp = tokens[0].substring(0, 16);
+        } else {
+            getActionBar().setTitle(titlePrefix + " " + tokens[0] + "!");
+            toPersonTemp = tokens[0];
+        }
+
+        ActionBar actionBar = getActionBar();
+        // The referenced string must be a colour Color.parseColor accepts, such as "#RRGGBB".
+        // Otherwise it throws IllegalArgumentException and onCreate fails.
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(this.getString(2131099752))));
+
+        TextView titleTV = new TextView(getApplicationContext());
+
+        Typeface tfp = Typeface.createFromAsset(this.getAssets(), MainActivity.Font2Other);
+        titleTV.setTypeface(tfp);
+        titleTV.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleTextSize);
+        titleTV.setSingleLine(true);
+        titleTV.startAnimation(fadeOutAnimation);
+
+        RelativeLayout.LayoutParams tv = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT
+        );
+
+        titleTV.setLayoutParams(tv);
+        // Copies the title set above, so this must run after setTitle.
+        titleTV.setText(actionBar.getTitle());
+        titleTV.setTextColor(Color.parseColor(this.getString(2131099753)));
+        titleTV.setGravity(Gravity.CENTER);
+
+        // Replaces all display options with custom-only, so the default title and home area are
+        // hidden and titleTV is shown in their place.
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setCustomView(titleTV);
+
+        splitNameTo();
+
+        // A new looping player is created on every onCreate and kept in a static field on
+        // MainActivity, so other screens pause and stop the same instance.
+        MainActivity.lv_sound = MediaPlayer.create(this, R.raw.loveonz1);
+        MainActivity.lv_sound.start();
+        MainActivity.lv_sound.setLooping(true);
+        MainActivity.button_push = MediaPlayer.create(this, R.raw.button_push); // Soundeffect when buttons are clicked
+        toggleBsubMain.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The toggle only starts or pauses playback. Its initial checked state comes from
+                // the layout, not from whether the music is playing.
+                if (toggleBsubMain.isChecked()) {
+                    MainActivity.lv_sound.start();
+                } else {
+                    MainActivity.lv_sound.pause();
+                }
+            }
+        });
+        Typeface tf = Typeface.createFromAsset(this.getAssets(), MainActivity.Font2Other);
+        questionText = (TextView) findViewById(R.id.questionmsg);
+        questionText.setTextColor(Color.WHITE);
+        questionText.setTypeface(tf);
+        questionText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        // Each row uses a two-step lookup. "myKeyRadN" holds another preference key, and the text
+        // shown is read from that key.
+        radioPrefKey1 = MainActivity.getPref("myKeyRad1", getApplicationContext());
+        questionText.setText(MainActivity.getPref(radioPrefKey1, getApplicationContext()));
+        questionText.setSingleLine(true);
+        questionText.startAnimation(fadeInAnimation);
+
+        messageView = (TextView) findViewById(R.id.M1);
+        messageView.setTextColor(Color.WHITE);
+        messageView.setTypeface(tf);
+        messageView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey2 = MainActivity.getPref("myKeyRad2", getApplicationContext());
+        messageView.setText(MainActivity.getPref(radioPrefKey2, getApplicationContext()));
+        messageView.setSingleLine(true);
+        messageView.startAnimation(fadeInAnimation);
+
+        answerTextView = (TextView) findViewById(R.id.answerTextView);
+        answerTextView.setTextColor(Color.WHITE);
+        answerTextView.setTypeface(tf);
+        answerTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey3 = MainActivity.getPref("myKeyRad3", getApplicationContext());
+        answerTextView.setText(MainActivity.getPref(radioPrefKey3, getApplicationContext()));
+        answerTextView.setSingleLine(true);
+        answerTextView.startAnimation(fadeInAnimation);
+
+        answerView = (TextView) findViewById(R.id.A1);
+        answerView.setTextColor(Color.WHITE);
+        answerView.setTypeface(tf);
+        answerView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey4 = MainActivity.getPref("myKeyRad4", getApplicationContext());
+        answerView.setText(MainActivity.getPref(radioPrefKey4, getApplicationContext()));
+        answerView.setSingleLine(true);
+        answerView.startAnimation(fadeInAnimation);
+
+        textView5 = (TextView) findViewById(R.id.answerText5);
+        textView5.setTextColor(Color.WHITE);
+        textView5.setTypeface(tf);
+        textView5.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey5 = MainActivity.getPref("myKeyRad5", getApplicationContext());
+        textView5.setText(MainActivity.getPref(radioPrefKey5, getApplicationContext()));
+        textView5.setSingleLine(true);
+        textView5.startAnimation(fadeInAnimation);
+
+        answerView2 = (TextView) findViewById(R.id.messageView3);
+        answerView2.setTextColor(Color.WHITE);
+        answerView2.setTypeface(tf);
+        answerView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey6 = MainActivity.getPref("myKeyRad6", getApplicationContext());
+        answerView2.setText(MainActivity.getPref(radioPrefKey6, getApplicationContext()));
+        answerView2.setSingleLine(true);
+        answerView2.startAnimation(fadeInAnimation);
+
+        answerText = (TextView) findViewById(R.id.answerNameResponse0);
+        answerText.setTextColor(Color.WHITE);
+        answerText.setTypeface(tf);
+        answerText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey7 = MainActivity.getPref("myKeyRad7", getApplicationContext());
+        answerText.setText(MainActivity.getPref(radioPrefKey7, getApplicationContext()));
+        answerText.setSingleLine(true);
+        answerText.startAnimation(fadeInAnimation);
+
+        messageView2 = (TextView) findViewById(R.id.messageView2);
+        messageView2.setTextColor(Color.WHITE);
+        messageView2.setTypeface(tf);
+        messageView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey8 = MainActivity.getPref("myKeyRad8", getApplicationContext());
+        messageView2.setText(MainActivity.getPref(radioPrefKey8, getApplicationContext()));
+        messageView2.setSingleLine(true);
+        messageView2.startAnimation(fadeInAnimation);
+
+        answerView3 = (TextView) findViewById(R.id.answerView2);
+        answerView3.setTextColor(Color.WHITE);
+        answerView3.setTypeface(tf);
+        answerView3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey9 = MainActivity.getPref("myKeyRad9", getApplicationContext());
+        answerView3.setText(MainActivity.getPref(radioPrefKey9, getApplicationContext()));
+        answerView3.setSingleLine(true);
+        answerView3.startAnimation(fadeInAnimation);
+
+        messageView3 = (TextView) findViewById(R.id.messageViewNameResponse1);
+        messageView3.setTextColor(Color.WHITE);
+        messageView3.setTypeface(tf);
+        messageView3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey10 = MainActivity.getPref("myKeyRad10", getApplicationContext());
+        messageView3.setText(MainActivity.getPref(radioPrefKey10, getApplicationContext()));
+        messageView3.setSingleLine(true);
+        messageView3.startAnimation(fadeInAnimation);
+
+        radio11Text = (TextView) findViewById(R.id.radio_11_IsUnique);
+        radio11Text.setTextColor(Color.WHITE);
+        radio11Text.setTypeface(tf);
+        radio11Text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey11 = MainActivity.getPref("myKeyRad11", getApplicationContext());
+        radio11Text.setText(MainActivity.getPref(radioPrefKey11, getApplicationContext()));
+        radio11Text.setSingleLine(true);
+        radio11Text.startAnimation(fadeInAnimation);
+
+        radio12Text = (TextView) findViewById(R.id.radio_12_IsUnique);
+        radio12Text.setTextColor(Color.WHITE);
+        radio12Text.setTypeface(tf);
+        radio12Text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, radioTextSize);
+        radioPrefKey12 = MainActivity.getPref("myKeyRad12", getApplicationContext());
+        radio12Text.setText(MainActivity.getPref(radioPrefKey12, getApplicationContext()));
+        radio12Text.setSingleLine(true);
+        radio12Text.startAnimation(fadeInAnimation);
+
+        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        btnDisplay = (Button) findViewById(R.id.buttonResult);
+        btnDisplay.startAnimation(displayAnim);
+        btnDisplay.setOnClickListener(new InteractionActivity$3(this));
+        nextBtn = (Button) findViewById(R.id.buttonNext);
+        nextBtn.setOnClickListener(new InteractionActivity$4(this));
+        makeActionOverflowMenuShown();
+        makeButtonVisibleInitialization();
+        showAdsRecursive();
+
+        // The Downloads cleanup runs until a deletion has stored the flag named by
+        // "mykeyAPKisDeleted"; a flag never written reads as true, so no key name there means not yet.
+        if (MainActivity.getPref("mykeyAPKisDeleted", getApplicationContext()).isEmpty() || !getBoolPref(MainActivity.getPref("mykeyAPKisDeleted", getApplicationContext()), getApplicationContext())) {
+            deleteApkFileAfterInstall(Environment.getExternalStoragePublicDirectory(Environment
+                    .DIRECTORY_DOWNLOADS));
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+            case R.id.action_info:
+                b = true;
+
+                MainActivity.button_push.start();
+                Intent myIntent = null;
+
+                myIntent = new Intent(InteractionActivity.this, AboutActivity.class);
+
+                InteractionActivity.this.finish();
+                startActivity(myIntent);
+
+                break;
+
+            case R.id.action_inviteFriend:
+                // Any failure to open the share chooser is ignored, and the item still counts as
+                // handled.
+                try {
+                    Intent sharingIntent = new Intent(
+                            android.content.Intent.ACTION_SEND);
+                    sharingIntent.setType("text/plain");
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
+                            getString(R.string.app_name));
+
+                    String linkNow = "\n" + this.getString(R.string.inviteFriendLink) + "\n\n";
+
+                    sharingIntent.putExtra(
+                            android.content.Intent.EXTRA_TEXT,
+                            linkNow + this.getString(R.string.shareThoughts) + "\n\n");
+                    startActivity(Intent.createChooser(sharingIntent, this.getString(R.string.inviteFriendChooser)));
+
+                } catch (Exception e) {
+
+                }
+                break;
+
+            case R.id.action_exit:
+                // Ends the whole process immediately, skipping the remaining lifecycle callbacks.
+                System.exit(0);
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+
+        return true;
+    }
+
+    @Override
+    public boolean onKeyDown(int keycode, KeyEvent event) {
+        boolean b = false;
+
+        // Reached only when dispatchKeyEvent passes Back to super, that is after completion.
+        // Repeats of a held key are ignored, so one press navigates once.
+        if (keycode == KeyEvent.KEYCODE_BACK
+                && event.getRepeatCount() == 0) {
+            // Pauses the music and unchecks the toggle before leaving, so the toggle matches the
+            // player state in the next screen.
+            moveTaskToBack(true);
+            MainActivity.lv_sound.pause();
+
+            if (toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(!toggleBsubMain.isChecked());
+            }
+            MainActivity.button_push.start();
+
+            Intent myIntent = new Intent(InteractionActivity.this,
+                    MainActivity.class);
+
+            // finish is called before startActivity so this screen is not left in the back stack
+            // behind MainActivity.
+            finish();
+            startActivity(myIntent);
+
+            b = true;
+        } else {
+            b = super.onKeyDown(keycode, event);
+        }
+        return b;
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onStop();
+        if (mAdBnr1 != null) {
+            mAdBnr1.resume();
+        }
+    }
+
+		String keyA, keyB, keyC, keyD, keyE, keyF,
+		keyG, keyH, keyI, keyJ, keyK, keyL,
+		keyM, keyN, keyEnye, keyO, keyP, keyQ,
+		keyR, keyS, keyT, keyU, keyV, keyZ,
+		keyW, keyX, keyY;
+		
+		String answerA2, answerEnye2;
+		
+		String answerB3, answerC3, answerD3, answerE3, answerF3, answerG3, answerH3, answerI3, 
+		answerJ3, answerK3, answerL3, answerM3, answerN3, answerO3, answerP3, answerQ3, 
+		answerR3, answerS3, answerT3, answerU3, answerV3, answerW, answerX, answerY, answerZ3;
+		
+		/*
+		 * Quiz screen: one radio choice checks the answer, then shows a random message for the letter in
+		 * arr[0]. It drives the shared MainActivity.lv_sound player, the toggle and an ad banner, and
+		 * records network state in default SharedPreferences.
+		 */
+		@Override
+		protected void onPause() {
+				// From Lollipop on, getAppTasks lists only this app's tasks; older releases fall
+				// back to getRunningTasks(1) below.
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+					Context c=getApplicationContext();
+					ActivityManager am = (ActivityManager) c.getSystemService(Context.ACTIVITY_SERVICE);
+					// get the info from the currently running task
+					List< ActivityManager.AppTask > l;
+					l = am.getAppTasks ();
+					  // With an empty task list nothing is paused and the toggle keeps its state.
+					  if( !l.isEmpty()) { 
+					    ActivityManager.AppTask task = l.get(0);
+					    ActivityManager.RecentTaskInfo recInf = task.getTaskInfo();
+					    String taskName = c.getPackageName();
+					    // Both branches pause the shared player and uncheck the toggle, so the
+					    // outcome is the same whichever way the comparison goes.
+					    if(!recInf.equals(taskName)){
+					    	MainActivity.lv_sound.pause();
+					        if (toggleBsubMain.isChecked()) {
+							    toggleBsubMain.setChecked(!toggleBsubMain.isChecked());
+							}
+					    	
+					    }else{
+					    	MainActivity.lv_sound.pause();
+					        if (toggleBsubMain.isChecked()) {
+							    // Inside this block isChecked() is true, so the expression
+							    // evaluates to false and the toggle is unchecked.
+							    toggleBsubMain.setChecked(!toggleBsubMain.isChecked() ? true: false);
+							}
+					    	}
+					    }
+					    
+					
+					    // Called after the music is paused, in both the Lollipop and the older
+					    // path.
+					    super.onPause();
+				
+					    if (mAdBnr1 != null) {
+				            mAdBnr1.resume();
+				        }
+					
+				} else {
+			
+			Context c=getApplicationContext();
+			ActivityManager am = (ActivityManager) c.getSystemService(Context.ACTIVITY_SERVICE);
+			// get the info from the currently running task
+			List< ActivityManager.RunningTaskInfo > taskInfo = am.getRunningTasks(1);
+			// getRunningTasks(1) returns at most the top task; an empty result skips the pausing.
+			if( !taskInfo.isEmpty()) { 
+			    ComponentName componentInfo = taskInfo.get(0).topActivity;
+			    String fullclassname = componentInfo.getPackageName();
+			    if(!(fullclassname.equals(c.getPackageName()))){
+			        MainActivity.lv_sound.pause();   
+			        if (toggleBsubMain.isChecked()) {
+					    // isChecked() is true here, so this sets the toggle to false.
+					    toggleBsubMain.setChecked(!toggleBsubMain.isChecked() ? true: false);
+					}
+			    }else{
+			        MainActivity.lv_sound.pause();
+			        if (toggleBsubMain.isChecked()) {
+					    toggleBsubMain.setChecked(!toggleBsubMain.isChecked() ? true: false);
+					}
+			    }
+			    }
+			super.onPause();
+
+		    if (mAdBnr1 != null) {
+	            mAdBnr1.resume();
+	        }
+
+				}
+		}
+    TextView feedbackText;
+	
+	@Override
+	public void onResume() {
+	        super.onResume();
+	 
+	        // Resume the AdView.
+	        if (mAdBnr1 != null) {
+	            mAdBnr1.resume();
+	        }    
+	  
+		// prefs1 and prefs read the same default preferences file.
+		SharedPreferences prefs1 = PreferenceManager.getDefaultSharedPreferences(InteractionActivity.this);
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(InteractionActivity.this);
+		  boolean f;
+		// Offline under this app code: hide the quiz, stop the music and record the loss. The next
+		// resume then knows to rebuild the screen.
+		if ( isInternetWorking() == false && MainActivity.getVariableAppCode().equals(getString(R.string.doritos))) {
+			tToast(getString(R.string.network_connection_is_not_available_temporarily));
+			  //Closing any animation here     
+
+			btnDisplay.clearAnimation();
+		    // cancel stops the running animation; reset returns it to its start, so a later
+		    // startAnimation plays from the beginning.
+		    displayAnim.cancel();
+		    displayAnim.reset();
+		    // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
+		    btnDisplay.setVisibility(4);
+    	    gifView.clearAnimation();
+		    gifAnim.cancel();
+		    gifAnim.reset();
+		  	gifView.setVisibility(4);
+	    	mainImage.clearAnimation();        
+	    	imageAnim.cancel();
+	    	imageAnim.reset();
+	    	mainImage.setVisibility(4);
+	    	// imageAnimAlt also runs on mainImage, so it is cleared the same way as imageAnim.
+	    	mainImage.clearAnimation();        
+	    	imageAnimAlt.cancel();
+	    	imageAnimAlt.reset();
+	    	mainImage.setVisibility(4);
+	    	radioGroup.setVisibility(4);
+	    	toggleBsubMain.setVisibility(4);
+			MainActivity.lv_sound.stop();
+			final SharedPreferences.Editor editor = prefs.edit();
+		    editor.putBoolean("networkConnectionIsAvailable", false);
+		    editor.apply();//apply writes the change asynchronously
+
+		}else if ( isInternetWorking() == true && MainActivity.getVariableAppCode().equals(getString(R.string.doritos))
+				|| isInternetWorking() == true && MainActivity.getVariableAppCode().equals(getString(R.string.doritos)) == false
+				|| !isInternetWorking() && MainActivity.getVariableAppCode().equals(getString(R.string.doritos)) == false) {
+			   // The three alternatives together cover every case except the offline one above:
+			   // online, or a different app code. A missing key reads as true, so the screen is
+			   // rebuilt only after an earlier resume wrote false.
+			   f = prefs1.getBoolean("networkConnectionIsAvailable", true);
+				if(f) {
+					//Connection was not lost, nothing to restore
+							}else{
+								// 0 is View.VISIBLE; this undoes the hiding done when the
+								// connection was lost.
+								btnDisplay.setVisibility(0);
+							    btnDisplay.startAnimation(displayAnim);
+								gifView.setVisibility(0);
+								gifView.startAnimation(gifAnim);
+								mainImage.setVisibility(0);
+								RunAnimationCombine();
+    // Posted on the main thread's looper; after 6000 ms it leaves for DisplayActivity.
+    new Handler().postDelayed(new Runnable() {
+		        @Override
+			public void run() {
+		        // The player is stopped, released and then set to null, so this released instance
+		        // is not reached again through MainActivity.lv_sound.
+		        MainActivity.lv_sound.stop();
+		        MainActivity.lv_sound.release();
+		        MainActivity.lv_sound = null;
+				Intent intent5 = new Intent(InteractionActivity.this , DisplayActivity.class);
+				startActivity(intent5);
+				}}, 6000);
+
+    radioGroup.setVisibility(0);
+    toggleBsubMain.setVisibility(android.view.View.VISIBLE);
+	  // A new looping player replaces the shared one, because the offline branch stopped the
+	  // previous one.
+	  MainActivity.lv_sound = MediaPlayer.create(InteractionActivity.this, R.raw.beginning_theme_song);
+	  MainActivity.lv_sound.start();
+	  MainActivity.lv_sound.setLooping(true);
+	 // Writing true means the next resume skips the rebuild unless the connection is lost again
+	 // first.
+	 final SharedPreferences.Editor editor = prefs.edit();
+     editor.putBoolean("networkConnectionIsAvailable", true);
+     editor.apply();//Asynchronously
+   						
+    }
+    // Runs on every resume, in both branches, and always leaves the toggle checked.
+    MainActivity.lv_sound.start();
+	toggleBsubMain.setChecked(true);
+	}
+	   	}             
+
+    /**
+     * Accepts the answer only if radio1 is checked and arr[0] equals
+     * expectedAnswers[correctAnswer]. In any other case nothing changes, not even selectedIndex.
+     * arr needs at least one element.
+     */
+    public void radioButton1(int correctAnswer) {
+
+        // Ids are compared, so any other checked button, or none (-1), fails the test.
+        if (radioGroup.getCheckedRadioButtonId() == R.id.radioButton1 && arr[0].equals(expectedAnswers[correctAnswer])) {
+            feedbackText.startAnimation(fadeInAnimation);
+	        ((RadioButton) findViewById(R.id.radioButton1)).setAnimation(fadeOutAnimation);
+	        answered7 = true;                 
+	        // The music is paused only if the toggle was on, and the toggle is turned off to
+	        // match.
+	        if (toggleBsubMain.isChecked()) {
+			    toggleBsubMain.setChecked(false);
+			    MainActivity.lv_sound.pause();
+			}
+            //make next button visible
+            makeButtonNextVisible();
+
+        Random rand = new Random();
+
+        // Example: rangeMin 0 and rangeMax 23 give nextInt(24) + 0, an index from 0 to 23.
+        int randomNum = rand.nextInt((rangeMax - rangeMin) + 1) + rangeMin;
+
+            // Each letter test is a separate if, and arr[0] can equal at most one letter, so at
+            // most one block runs. Any other value, such as a longer string, shows no message and
+            // writes no preference. equals is exact, so only the upper- and lower-case forms
+            // listed match.
+            if (arr[0].equals("A") || arr[0].equals("a")) {
+                final String strRandom = wordsA[randomNum];
+                answerA2 = strRandom;
+                 keyA = "msgRad1_A";
+                //put msg in shared pref
+		         MainActivity.putPref(keyA, strRandom, getApplicationContext());
+
+		        // myKeyRad1 stores the name of the message key, not the message. For "b",
+		        // myKeyRad1 holds "msgRad1_B" and "msgRad1_B" holds the drawn text, so a reader
+		        // needs two lookups.
+		        MainActivity.putPref("myKeyRad1", keyA, getApplicationContext());
+                questionText.setText(answerA2);
+                questionText.startAnimation(fadeInAnimation);
+                // -1 marks that no option index is selected for the new message.
+                selectedIndex = -1;
+            }
+           
+            if (arr[0].equals("B") || arr[0].equals("b")) {
+            	final String strRandom = wordsB[randomNum];
+                answerB3 = strRandom;
+                 keyB = "msgRad1_B";
+                //put msg in shared pref
+		         MainActivity.putPref(keyB, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyB, getApplicationContext());
+                questionText.setText(answerB3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[0].equals("C") || arr[0].equals("c")) {
+            	final String strRandom = wordsC[randomNum];
+                answerC3 = strRandom;
+                 keyC = "msgRad1_C";
+                //put msg in shared pref
+		         MainActivity.putPref(keyC, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyC, getApplicationContext());
+                questionText.setText(answerC3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[0].equals("D") || arr[0].equals("d")) {
+            	final String strRandom = wordsD[randomNum];
+                answerD3 = strRandom;
+                 keyD = "msgRad1_D";
+                //put msg in shared pref
+		         MainActivity.putPref(keyD, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyD, getApplicationContext());
+                questionText.setText(answerD3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("E") || arr[0].equals("e")) { 
+            	final String strRandom = wordsE[randomNum];
+                answerE3 = strRandom;
+                 keyE = "msgRad1_E";
+                //put msg in shared pref
+		         MainActivity.putPref(keyE, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyE, getApplicationContext());
+                questionText.setText(answerE3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("F") || arr[0].equals("f")) { 
+            	final String strRandom = wordsF[randomNum];
+                answerF3 = strRandom;
+                 keyF = "msgRad1_F";
+                //put msg in shared pref
+		         MainActivity.putPref(keyF, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyF, getApplicationContext());
+                questionText.setText(answerF3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("G") || arr[0].equals("g")) {
+            	final String strRandom = wordsG[randomNum];
+                answerG3 = strRandom;
+                 keyG = "msgRad1_G";
+                //put msg in shared pref
+		         MainActivity.putPref(keyG, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyG, getApplicationContext());
+                questionText.setText(answerG3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("H") || arr[0].equals("h")) {
+            	final String strRandom = wordsH[randomNum];
+                answerH3 = strRandom;
+                 keyH = "msgRad1_H";
+                //put msg in shared pref
+		         MainActivity.putPref(keyH, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyH, getApplicationContext());
+                questionText.setText(answerH3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("I") || arr[0].equals("i")) {
+            	final String strRandom = wordsI[randomNum];
+                answerI3 = strRandom;
+                 keyI = "msgRad1_I";
+                //put msg in shared pref
+		         MainActivity.putPref(keyI, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyI, getApplicationContext());
+                questionText.setText(answerI3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("J") || arr[0].equals("j")) {
+            	final String strRandom = optionsJ[randomNum];
+                answerJ3 = strRandom;
+                 keyJ = "msgRad1_J";
+                //put msg in shared pref
+		         MainActivity.putPref(keyJ, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyJ, getApplicationContext());
+                questionText.setText(answerJ3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("K") || arr[0].equals("k")) {
+            	final String strRandom = optionsK[randomNum];
+                answerK3 = strRandom;
+                 keyK = "msgRad1_K";
+                //put msg in shared pref
+		         MainActivity.putPref(keyK, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyK, getApplicationContext());
+                questionText.setText(answerK3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("L") || arr[0].equals("l")) {
+            	final String strRandom = optionsL[randomNum];
+                answerL3 = strRandom;
+                 keyL = "msgRad1_L";
+                //put msg in shared pref
+		         MainActivity.putPref(keyL, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyL, getApplicationContext());
+                questionText.setText(answerL3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("M") || arr[0].equals("m")) {
+            	final String strRandom = optionsM[randomNum];
+                answerM3 = strRandom;
+                 keyM = "msgRad1_M";
+                //put msg in shared pref
+		         MainActivity.putPref(keyM, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyM, getApplicationContext());
+                questionText.setText(answerM3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("N") || arr[0].equals("n")) {
+            	final String strRandom = optionsN[randomNum];
+                answerN3 = strRandom;
+                 keyN = "msgRad1_N";
+                //put msg in shared pref
+		         MainActivity.putPref(keyN, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyN, getApplicationContext());
+                questionText.setText(answerN3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            // Ñ has its own array and key "msgRad1_Ñ"; the letter must be the exact character Ñ or
+            // ñ to match.
+            if (arr[0].equals("Ñ") || arr[0].equals("ñ")) {
+            	final String strRandom = optionsEnye[randomNum];
+                answerEnye2 = strRandom;
+                 keyEnye = "msgRad1_Ñ";
+                //put msg in shared pref
+		         MainActivity.putPref(keyEnye, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyEnye, getApplicationContext());
+                questionText.setText(answerEnye2);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("O") || arr[0].equals("o")) {
+            	final String strRandom = optionsO[randomNum];
+                answerO3 = strRandom;
+                 keyO = "msgRad1_O";
+                //put msg in shared pref
+		         MainActivity.putPref(keyO, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyO, getApplicationContext());
+                questionText.setText(answerO3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("P") || arr[0].equals("p")) {
+            	final String strRandom = optionsP[randomNum];
+                answerP3 = strRandom;
+                 keyP = "msgRad1_P";
+                //put msg in shared pref
+		         MainActivity.putPref(keyP, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyP, getApplicationContext());
+                questionText.setText(answerP3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("Q") || arr[0].equals("q")) {
+            	final String strRandom = optionsQ[randomNum];
+                answerQ3 = strRandom;
+                 keyQ = "msgRad1_Q";
+                //put msg in shared pref
+		         MainActivity.putPref(keyQ, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyQ, getApplicationContext());
+                questionText.setText(answerQ3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("R") || arr[0].equals("r")) {
+            	// R draws from messagesR instead of an options array, but the same 0-to-23 index
+            	// is used, so messagesR needs at least rangeMax + 1 entries.
+            	final String messageRandomX = messagesR[randomNum];
+                answerR3 = messageRandomX;
+                 keyR = "msgRad1_R";
+                //put msg in shared pref
+		         MainActivity.putPref(keyR, messageRandomX, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyR, getApplicationContext());
+                questionText.setText(answerR3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("S") || arr[0].equals("s")) {
+            	final String strRandom = optionsS[randomNum];
+                answerS3 = strRandom;
+                 keyS = "msgRad1_S";
+                //put msg in shared pref
+		         MainActivity.putPref(keyS, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyS, getApplicationContext());
+                questionText.setText(answerS3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("T") || arr[0].equals("t")) {
+            	final String strRandom = optionsT[randomNum];
+                answerT3 = strRandom;
+                 keyT = "msgRad1_T";
+                //put msg in shared pref
+		         MainActivity.putPref(keyT, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyT, getApplicationContext());
+                questionText.setText(answerT3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("U") || arr[0].equals("u")) {
+            	final String strRandom = optionsU[randomNum];
+                answerU3 = strRandom;
+                 keyU = "msgRad1_U";
+                //put msg in shared pref
+		         MainActivity.putPref(keyU, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyU, getApplicationContext());
+                questionText.setText(answerU3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("V") || arr[0].equals("v")) {
+            	final String strRandom = optionsV[randomNum];
+                answerV3 = strRandom;
+                 keyV = "msgRad1_V";
+                //put msg in shared pref
+		         MainActivity.putPref(keyV, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyV, getApplicationContext());
+                questionText.setText(answerV3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("W") || arr[0].equals("w")) {
+            	final String strRandom = optionsW[randomNum];
+                answerW = strRandom;
+                 keyW = "msgRad1_W";
+                //put msg in shared pref
+		         MainActivity.putPref(keyW, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyW, getApplicationContext());
+                questionText.setText(answerW);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("X") || arr[0].equals("x")) {
+            	final String strRandom = optionsX[randomNum];
+                answerX = strRandom;
+                 keyX = "msgRad1_X";
+                //put msg in shared pref
+		         MainActivity.putPref(keyX, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyX, getApplicationContext());
+                questionText.setText(answerX);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("Y") || arr[0].equals("y")) {
+            	final String strRandom = optionsY[randomNum];
+                answerY = strRandom;
+                 keyY = "msgRad1_Y";
+                //put msg in shared pref
+		         MainActivity.putPref(keyY, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyY, getApplicationContext());
+                questionText.setText(answerY);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            
+            if (arr[0].equals("Z") || arr[0].equals("z")) {
+            	final String strRandom = optionsZ[randomNum];
+                answerZ3 = strRandom;
+                 keyZ = "msgRad1_Z";
+                //put msg in shared pref
+		         MainActivity.putPref(keyZ, strRandom, getApplicationContext());
+
+		        MainActivity.putPref("myKeyRad1", keyZ, getApplicationContext());
+                questionText.setText(answerZ3);
+                questionText.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+
+        }
+    }
+
+	TextView letterView2;
+    
+	/**
+	 * Each field holds the message last chosen for its letter. It is set only when that letter's
+	 * branch runs.
+	 */
+	String messageA, messageB, messageC, messageD, messageE, messageF, messageG, messageH, messageI, messageJ, messageK, messageL, messageM, messageN, messageEnye, messageO, messageP, messageQ, messageR, messageS, messageT, messageU, messageV, messageW, messageX, messageY, messageZ;
+	
+	/**
+	 * Each field holds the preference key its letter's message is stored under. The key is also
+	 * written as the value of "myKeyRad2".
+	 */
+	String prefKeyA, prefKeyB, prefKeyC, prefKeyD, prefKeyE, prefKeyF, prefKeyG, prefKeyH, prefKeyI, prefKeyJ, prefKeyK, prefKeyL, prefKeyM, prefKeyN, prefKeyNTilde, prefKeyO, prefKeyP, prefKeyQ, prefKeyR, prefKeyS, prefKeyT, prefKeyU, prefKeyV, prefKeyW, prefKeyX, prefKeyY, prefKeyZ;
+	
+	
+	/*
+	 * Screen that checks the answer picked in radioGroup and, when it is right, shows and stores a
+	 * message chosen at random from the array for the letter in arr[1].
+	 */
+	/**
+	 * Handles a check for radioButton2, where item indexes expectedAnswers. Nothing changes unless
+	 * radioButton2 is the checked button and arr[1] equals expectedAnswers[item]. A wrong answer,
+	 * another checked button, or no checked button (id -1) all leave the screen and preferences as
+	 * they were.
+	 */
+	public void radioButton2 (int item) {			
+		
+		// get selected radio button from radioGroup
+		int selectedId = radioGroup.getCheckedRadioButtonId();
+	
+		if (selectedId == R.id.radioButton2) {
+			// arr[1] is the receiver, so a null expectedAnswers[item] just gives false. A null
+			// arr[1] throws instead.
+			if (arr[1].equals(expectedAnswers[item])) {
+				letterView2.startAnimation(fadeInAnimation);
+				((RadioButton) findViewById(R.id.radioButton2)).setAnimation(fadeOutAnimation);
+				answered8 = true;
+				 // Unchecking the toggle and pausing lv_sound together keeps the toggle's state in
+				 // step with playback. When the toggle is already off, the sound is left alone.
+				 if (toggleBsubMain.isChecked()) {
+					   toggleBsubMain.setChecked(false);
+					   MainActivity.lv_sound.pause();
+				  } 	
+				makeButtonNextVisible();
+				Random rand = new Random();
+				  // nextInt(rangeMax - rangeMin + 1) returns 0 to rangeMax - rangeMin, so adding
+				  // rangeMin gives an index in [rangeMin, rangeMax]. For example, rangeMin 5 and
+				  // rangeMax 9 give nextInt(5), which is 0 to 4, and so an index from 5 to 9.
+				  int messageItem = rand.nextInt(rangeMax - rangeMin +1) + rangeMin;
+			    // These are separate ifs, not else-ifs, but arr[1] can equal only one string, so
+			    // at most one branch runs. Each letter is matched in upper and lower case. Any
+			    // other value, such as an empty string or two characters, matches no branch: no
+			    // message is shown or stored, although the answer still counts as correct above.
+			    if (arr[1].equals("A") || arr[1].equals("a")) {
+					messageA = wordsA[messageItem];
+					prefKeyA = "msgRad2_A";
+					// The message is stored under its letter's own key first. "myKeyRad2" then
+					// records which key that was, so "myKeyRad2" always names a key that has
+					// already been written. Reading a message back takes two lookups: "myKeyRad2"
+					// for the key name, then that key for the text.
+					MainActivity.putPref(prefKeyA, messageA, getApplicationContext());
+					// "myKeyRad2" is overwritten on every correct answer. Only the last letter's
+					// key is remembered, while each letter's own message key keeps its last value.
+					MainActivity.putPref("myKeyRad2", prefKeyA, getApplicationContext());
+					// The text is set before the fade-in starts, so the animation reveals the new
+					// message rather than the old one.
+					messageView.setText(messageA);
+					messageView.startAnimation(fadeInAnimation);
+					// The selection index is cleared only after a message has actually been shown.
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("B") || arr[1].equals("b")) {
+					messageB = wordsB[messageItem];
+					prefKeyB = "msgRad2_B";
+					MainActivity.putPref(prefKeyB, messageB, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyB, getApplicationContext());
+					messageView.setText(messageB);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("C") || arr[1].equals("c")) {
+			    	messageC = wordsC[messageItem];
+					prefKeyC = "msgRad2_C";
+					MainActivity.putPref(prefKeyC, messageC, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyC, getApplicationContext());
+					messageView.setText(messageC);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("D") || arr[1].equals("d")) {
+					messageD = wordsD[messageItem];
+					prefKeyD = "msgRad2_D";
+					MainActivity.putPref(prefKeyD, messageD, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyD, getApplicationContext());
+					messageView.setText(messageD);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("E") || arr[1].equals("e")) {
+					messageE = wordsE[messageItem];
+					prefKeyE = "msgRad2_E";
+					MainActivity.putPref(prefKeyE, messageE, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyE, getApplicationContext());
+					messageView.setText(messageE);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("F") || arr[1].equals("f")) {
+					messageF = wordsF[messageItem];
+					prefKeyF = "msgRad2_F";
+					MainActivity.putPref(prefKeyF, messageF, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyF, getApplicationContext());
+					messageView.setText(messageF);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("G") || arr[1].equals("g")) {
+					messageG = wordsG[messageItem];
+					prefKeyG = "msgRad2_G";
+					MainActivity.putPref(prefKeyG, messageG, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyG, getApplicationContext());
+					messageView.setText(messageG);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("H") || arr[1].equals("h")) {
+					messageH = wordsH[messageItem];
+					prefKeyH = "msgRad2_H";
+					MainActivity.putPref(prefKeyH, messageH, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyH, getApplicationContext());
+					messageView.setText(messageH);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("I") || arr[1].equals("i")) {
+					messageI = wordsI[messageItem];
+					prefKeyI = "msgRad2_I";
+					MainActivity.putPref(prefKeyI, messageI, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyI, getApplicationContext());
+					messageView.setText(messageI);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("J") || arr[1].equals("j")) {
+					messageJ = optionsJ[messageItem];
+					prefKeyJ = "msgRad2_J";
+					MainActivity.putPref(prefKeyJ, messageJ, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyJ, getApplicationContext());
+					messageView.setText(messageJ);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("K") || arr[1].equals("k")) {
+					messageK = optionsK[messageItem];
+					prefKeyK = "msgRad2_K";
+					MainActivity.putPref(prefKeyK, messageK, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyK, getApplicationContext());
+					messageView.setText(messageK);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("L") || arr[1].equals("l")) {
+					messageL = optionsL[messageItem];
+					prefKeyL = "msgRad2_L";
+					MainActivity.putPref(prefKeyL, messageL, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyL, getApplicationContext());
+					messageView.setText(messageL);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("M") || arr[1].equals("m")) {
+					messageM = optionsM[messageItem];
+					prefKeyM = "msgRad2_M";
+					MainActivity.putPref(prefKeyM, messageM, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyM, getApplicationContext());
+					messageView.setText(messageM);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("N") || arr[1].equals("n")) {
+					messageN = optionsN[messageItem];
+					prefKeyN = "msgRad2_N";
+					MainActivity.putPref(prefKeyN, messageN, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyN, getApplicationContext());
+					messageView.setText(messageN);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    // The key "msgRad2_Ñ" contains a non-ASCII character, so anything that looks this
+			    // message up must use the same exact string.
+			    if (arr[1].equals("Ñ") || arr[1].equals("ñ")) {
+					messageEnye = optionsEnye[messageItem];
+					// This is the only letter whose key field name (prefKeyNTilde) differs from
+					// its message field name (messageEnye).
+					prefKeyNTilde = "msgRad2_Ñ";
+					MainActivity.putPref(prefKeyNTilde, messageEnye, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyNTilde, getApplicationContext());
+					messageView.setText(messageEnye);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("O") || arr[1].equals("o")) {
+					messageO = optionsO[messageItem];
+					prefKeyO = "msgRad2_O";
+					MainActivity.putPref(prefKeyO, messageO, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyO, getApplicationContext());
+					messageView.setText(messageO);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("P") || arr[1].equals("p")) {
+					messageP = optionsP[messageItem];
+					prefKeyP = "msgRad2_P";
+					MainActivity.putPref(prefKeyP, messageP, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyP, getApplicationContext());
+					messageView.setText(messageP);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("Q") || arr[1].equals("q")) {
+					messageQ = optionsQ[messageItem];
+					prefKeyQ = "msgRad2_Q";
+					MainActivity.putPref(prefKeyQ, messageQ, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyQ, getApplicationContext());
+					messageView.setText(messageQ);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("R") || arr[1].equals("r")) {
+					// Letter R reads from messagesR rather than an options-named array. It is
+					// indexed by the same messageItem, so it needs the same 24-entry length.
+					messageR = messagesR[messageItem];
+					prefKeyR = "msgRad2_R";
+					MainActivity.putPref(prefKeyR, messageR, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyR, getApplicationContext());
+					messageView.setText(messageR);
+                    messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("S") || arr[1].equals("s")) {
+					messageS = optionsS[messageItem];
+					prefKeyS = "msgRad2_S";
+					MainActivity.putPref(prefKeyS, messageS, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyS, getApplicationContext());
+					messageView.setText(messageS);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("T") || arr[1].equals("t")) {
+					messageT = optionsT[messageItem];
+					prefKeyT = "msgRad2_T";
+					MainActivity.putPref(prefKeyT, messageT, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyT, getApplicationContext());
+					messageView.setText(messageT);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("U") || arr[1].equals("u")) {
+					messageU = optionsU[messageItem];
+					prefKeyU = "msgRad2_U";
+					MainActivity.putPref(prefKeyU, messageU, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyU, getApplicationContext());
+					messageView.setText(messageU);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("V") || arr[1].equals("v")) {
+					messageV = optionsV[messageItem];
+					prefKeyV = "msgRad2_V";
+					MainActivity.putPref(prefKeyV, messageV, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyV, getApplicationContext());
+					messageView.setText(messageV);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("W") || arr[1].equals("w")) {
+					messageW = optionsW[messageItem];
+					prefKeyW = "msgRad2_W";
+					MainActivity.putPref(prefKeyW, messageW, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyW, getApplicationContext());
+					messageView.setText(messageW);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("X") || arr[1].equals("x")) {
+					messageX = optionsX[messageItem];
+					prefKeyX = "msgRad2_X";
+					MainActivity.putPref(prefKeyX, messageX, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyX, getApplicationContext());
+					messageView.setText(messageX);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			    if (arr[1].equals("Y") || arr[1].equals("y")) {
+					messageY = optionsY[messageItem];
+					prefKeyY = "msgRad2_Y";
+					MainActivity.putPref(prefKeyY, messageY, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyY, getApplicationContext());
+					messageView.setText(messageY);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+					}
+			    if (arr[1].equals("Z") || arr[1].equals("z")) {
+					messageZ = optionsZ[messageItem];
+					prefKeyZ = "msgRad2_Z";
+					MainActivity.putPref(prefKeyZ, messageZ, getApplicationContext());
+					MainActivity.putPref("myKeyRad2", prefKeyZ, getApplicationContext());
+					messageView.setText(messageZ);
+					messageView.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+					}
+			}
+		}
+	}
+
+ /**
+  * Per-letter copies of the last message shown for that letter; each is set only in its own letter
+  * block.
+  */
+ String radio3MsgA,radio3MsgB,radio3MsgC,radio3MsgD,radio3MsgE,radio3MsgF,radio3MsgG,radio3MsgH,radio3MsgI,radio3MsgJ,radio3MsgK,radio3MsgL;
+ String radio3MsgM,radio3MsgN,radio3MsgNTilde,radio3MsgO,radio3MsgP,radio3MsgQ,radio3MsgR,radio3MsgS,radio3MsgT,radio3MsgU,radio3MsgV,radio3MsgW;
+ String radio3MsgX,radio3MsgY,radio3MsgZ;
+ /**
+  * Per-letter preference key names; each is assigned the same constant every time its block runs.
+  */
+ String radio3KeyA,radio3KeyB,radio3KeyC,radio3KeyD,radio3KeyE,radio3KeyF,radio3KeyG,radio3KeyH,radio3KeyI,radio3KeyJ,radio3KeyK,radio3KeyL;
+ String radio3KeyM,radio3KeyN,radio3KeyNTilde,radio3KeyO,radio3KeyP,radio3KeyQ,radio3KeyR,radio3KeyS,radio3KeyT,radio3KeyU,radio3KeyV,radio3KeyW,radio3KeyX;
+ String radio3KeyY,radio3KeyZ;
+ /**
+  * Reset to -1 whenever a letter message is shown.
+  */
+ int answerIndex;
+ /**
+  * Fades in when the third button gives the correct answer.
+  */
+ TextView letterView3;
+  
+       /*
+        * Screen that checks the answer given with the third radio button and shows a random message for
+        * the answered letter.
+        */
+       /**
+        * Handles a press on the third radio button. It acts only when that button is the checked
+        * one and arr[2] exactly equals expectedAnswers[optionMax]; otherwise nothing changes. So
+        * optionMax must be a valid index into expectedAnswers, and arr needs at least three entries.
+        */
+       public void radioButton3(int optionMax) 
+       	{
+           // radio button 3 pressed, answer correct
+           if (radioGroup.getCheckedRadioButtonId()==R.id.radioButton3
+           		&& arr[2].equals(expectedAnswers[optionMax])
+         	   ) {
+        	   // The letter fades in while the checked button is set to fade out, so the answer
+        	   // replaces the choice on screen.
+        	   letterView3.startAnimation(fadeInAnimation);
+        	   ((RadioButton)findViewById(R.id.radioButton3)).setAnimation(fadeOutAnimation);
+        	   // Marked before the sound and message steps, so it is already true even if a later
+        	   // step throws.
+        	   radio3Answered = true;
+        	   
+         	 // Sound is stopped only when the toggle shows it as on. The toggle is unchecked first
+         	 // so its state already reads off when playback pauses.
+         	 if (toggleBsubMain.isChecked()== true) {
+        		        	    // stop sound if playing   			   			      
+             				   			      
+             				   toggleBsubMain.setChecked(false);
+        	        	 MainActivity.lv_sound.pause();}
+        	   
+        	   
+        	   // The Next button is shown before the message is picked, so it appears even when no
+        	   // letter block matches.
+        	   makeButtonNextVisible();
+        	   // SELECT RANDOM ANSWER
+        	   // Generate random number in range
+        	   int selectedIndex = new Random().nextInt(rangeMax - rangeMin + 1) + rangeMin;    
+        	   
+        	   // Each letter block runs the same steps: pick a message, store it under that
+        	   // letter's key, record the key under "myKeyRad3", then show the message. The blocks
+        	   // are separate ifs rather than else-ifs, but arr[2] can equal only one letter pair,
+        	   // so at most one block runs per call. If arr[2] matched the answer but is not one
+        	   // of these letters, no message is shown or stored, though the Next button is
+        	   // already visible.
+        	   if(arr[2].equals("A") || arr[2].equals("a")) {
+
+        	      // The same selectedIndex is used for whichever letter matches, so every message
+        	      // array must have more than rangeMax entries. The lists shown have 24 entries,
+        	      // which allows indices 0..23.
+        	      radio3MsgA = wordsA[selectedIndex];
+        	   	  // The preference key is "msgRad3_" followed by the uppercase letter, even when
+        	   	  // arr[2] was lowercase.
+        	   	  radio3KeyA = "msgRad3_A"; 
+        	      MainActivity.putPref(radio3KeyA, radio3MsgA, getApplicationContext());
+        	      // "myKeyRad3" holds only the name of the letter key, not the message, so it is
+        	      // overwritten on every correct answer and points to the latest letter only.
+        	      // Messages stored under other "msgRad3_" keys stay in preferences. It is written
+        	      // after the message itself, so the key it names already has a value.
+        	      MainActivity.putPref("myKeyRad3", radio3KeyA, getApplicationContext());
+        	   	      // The text is set before the fade-in starts, so the animation runs on the
+        	   	      // new message.
+        	   	      answerTextView.setText(radio3MsgA);
+        	   	   answerTextView.startAnimation(fadeInAnimation);
+        	   	   // Cleared after the message is shown; this happens only when a letter block
+        	   	   // ran.
+        	   	   answerIndex = -1;
+                                             }// end a array
+        	   
+        	   if(arr[2].equals("B") || arr[2].equals("b")) {
+
+        	      radio3MsgB = wordsB[selectedIndex];
+        	   	  radio3KeyB = "msgRad3_B"; 
+        	      MainActivity.putPref(radio3KeyB, radio3MsgB, getApplicationContext());
+        	      MainActivity.putPref("myKeyRad3", radio3KeyB, getApplicationContext());
+        	   	      answerTextView.setText(radio3MsgB);
+        	   	   answerTextView.startAnimation(fadeInAnimation);
+        	   	   answerIndex = -1;
+                                             }// end b array
+        	   
+        	   if(arr[2].equals("C") || arr[2].equals("c")) {
+
+        	      radio3MsgC = wordsC[selectedIndex];
+        	   	  radio3KeyC = "msgRad3_C"; 
+        	      MainActivity.putPref(radio3KeyC, radio3MsgC, getApplicationContext());
+        	      MainActivity.putPref("myKeyRad3", radio3KeyC, getApplicationContext());
+        	   	      answerTextView.setText(radio3MsgC);
+        	   	   answerTextView.startAnimation(fadeInAnimation);
+        	   	   answerIndex = -1;
+                                             }// end c array
+        	   
+        	   if(arr[2].equals("D") || arr[2].equals("d")) {
+
+        	      radio3MsgD = wordsD[selectedIndex];
+        	   	  radio3KeyD = "msgRad3_D"; 
+        	      MainActivity.putPref(radio3KeyD, radio3MsgD, getApplicationContext());
+        	      MainActivity.putPref("myKeyRad3", radio3KeyD, getApplicationContext());
+        	   	      answerTextView.setText(radio3MsgD);
+        	   	   answerTextView.startAnimation(fadeInAnimation);
+        	   	   answerIndex = -1;
+                                             }// end d array
+        	   
+        	   
+        	   if(arr[2].equals("E") || arr[2].equals("e")) {
+
+        	      radio3MsgE = wordsE[selectedIndex];
+        	   	  radio3KeyE = "msgRad3_E"; 
+        	      MainActivity.putPref(radio3KeyE, radio3MsgE, getApplicationContext());
+        	      MainActivity.putPref("myKeyRad3", radio3KeyE, getApplicationContext());
+        	   	      answerTextView.setText(radio3MsgE);
+        	   	   answerTextView.startAnimation(fadeInAnimation);
+        	   	   answerIndex = -1;
+                                             }// end e array
+        	   if(arr[2].equals("F") || arr[2].equals("f")) {
+
+        	      radio3MsgF = wordsF[selectedIndex];
+        	   	  radio3KeyF = "msgRad3_F"; 
+        	      MainActivity.putPref(radio3KeyF, radio3MsgF, getApplicationContext());
+        	      MainActivity.putPref("myKeyRad3", radio3KeyF, getApplicationContext());
+        	   	      answerTextView.setText(radio3MsgF);
+        	   	   answerTextView.startAnimation(fadeInAnimation);
+        	   	   answerIndex = -1;
+                                             }// end f array
+        	   if(arr[2].equals("G") || arr[2].equals("g")) {
+
+        	      radio3MsgG = wordsG[selectedIndex];
+        	   	  radio3KeyG = "msgRad3_G"; 
+        	      MainActivity.putPref(radio3KeyG, radio3MsgG, getApplicationContext());
+        	      MainActivity.putPref("myKeyRad3", radio3KeyG, getApplicationContext());
+        	   	      answerTextView.setText(radio3MsgG);
+        	   	   answerTextView.startAnimation(fadeInAnimation);
+        	   	   answerIndex = -1;
+                                             }// end g array
+        	   if(arr[2].equals("H") || arr[2].equals("h")) {
+
+        	      radio3MsgH = wordsH[selectedIndex];
+        	   	  radio3KeyH = "msgRad3_H"; 
+        	      MainActivity.putPref(radio3KeyH, radio3MsgH, getApplicationContext());
+        	      MainActivity.putPref("myKeyRad3", radio3KeyH, getApplicationContext());
+        	   	      answerTextView.setText(radio3MsgH);
+        	   	   answerTextView.startAnimation(fadeInAnimation);
+        	   	   answerIndex = -1;
+                                             }// end h array
+        	   if(arr[2].equals("I") || arr[2].equals("i")) {
+
+        	      radio3MsgI = wordsI[selectedIndex];
+        	   	  radio3KeyI = "msgRad3_I"; 
+        	      MainActivity.putPref(radio3KeyI, radio3MsgI, getApplicationContext());
+        	      MainActivity.putPref("myKeyRad3", radio3KeyI, getApplicationContext());
+        	   	      answerTextView.setText(radio3MsgI);
+        	   	   answerTextView.startAnimation(fadeInAnimation);
+        	   	   answerIndex = -1;
+                                             }// end i array
+        if(arr[2].equals("J") || arr[2].equals("j")) {
+
+       radio3MsgJ = optionsJ[selectedIndex];
+       radio3KeyJ = "msgRad3_J"; 
+      MainActivity.putPref(radio3KeyJ, radio3MsgJ, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyJ, getApplicationContext());
+       	      answerTextView.setText(radio3MsgJ);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                                }// end J array
+        if(arr[2].equals("K") || arr[2].equals("k")) {
+
+       radio3MsgK = optionsK[selectedIndex];
+       radio3KeyK = "msgRad3_K"; 
+      MainActivity.putPref(radio3KeyK, radio3MsgK, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyK, getApplicationContext());
+       	      answerTextView.setText(radio3MsgK);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                                }// end k array
+        if(arr[2].equals("L") || arr[2].equals("l")) {
+
+       radio3MsgL = optionsL[selectedIndex];
+       radio3KeyL = "msgRad3_L"; 
+      MainActivity.putPref(radio3KeyL, radio3MsgL, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyL, getApplicationContext());
+       	      answerTextView.setText(radio3MsgL);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                                }// end l array
+        if(arr[2].equals("M") || arr[2].equals("m")) {
+
+       radio3MsgM = optionsM[selectedIndex];
+       radio3KeyM = "msgRad3_M"; 
+      MainActivity.putPref(radio3KeyM, radio3MsgM, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyM, getApplicationContext());
+       	      answerTextView.setText(radio3MsgM);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                                }// end m array
+        if(arr[2].equals("N") || arr[2].equals("n")) {
+
+       radio3MsgN = optionsN[selectedIndex];
+       radio3KeyN = "msgRad3_N"; 
+      MainActivity.putPref(radio3KeyN, radio3MsgN, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyN, getApplicationContext());
+       	      answerTextView.setText(radio3MsgN);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                                }// end n array
+        if(arr[2].equals("\u00d1") || arr[2].equals("\u00f1")) {
+
+       radio3MsgNTilde = optionsEnye[selectedIndex];
+       radio3KeyNTilde = "msgRad3_\u00d1"; 
+      MainActivity.putPref(radio3KeyNTilde, radio3MsgNTilde, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyNTilde, getApplicationContext());
+       	      answerTextView.setText(radio3MsgNTilde);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                                }// end nTilde array
+        if(arr[2].equals("O") || arr[2].equals("o")) {
+
+       radio3MsgO = optionsO[selectedIndex];
+       radio3KeyO = "msgRad3_O"; 
+      MainActivity.putPref(radio3KeyO, radio3MsgO, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyO, getApplicationContext());
+       	      answerTextView.setText(radio3MsgO);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                                }// end o array
+        if(arr[2].equals("P") || arr[2].equals("p")) {
+
+       radio3MsgP = optionsP[selectedIndex];
+       radio3KeyP = "msgRad3_P"; 
+      MainActivity.putPref(radio3KeyP, radio3MsgP, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyP, getApplicationContext());
+       	      answerTextView.setText(radio3MsgP);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                                }// end p array
+        if(arr[2].equals("Q") || arr[2].equals("q")) {
+
+       radio3MsgQ = optionsQ[selectedIndex];
+       radio3KeyQ = "msgRad3_Q"; 
+      MainActivity.putPref(radio3KeyQ, radio3MsgQ, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyQ, getApplicationContext());
+       	      answerTextView.setText(radio3MsgQ);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                                }// end q array
+        if(arr[2].equals("R") || arr[2].equals("r")) {
+
+       // The R messages come from messagesR rather than an "options" array; the indexing rules are
+       // the same.
+       radio3MsgR = messagesR[selectedIndex];
+       radio3KeyR = "msgRad3_R"; 
+      MainActivity.putPref(radio3KeyR, radio3MsgR, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyR, getApplicationContext());
+       	      answerTextView.setText(radio3MsgR);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                               }// end r array
+        if(arr[2].equals("S") || arr[2].equals("s")) {
+
+       radio3MsgS = optionsS[selectedIndex];
+       radio3KeyS = "msgRad3_S"; 
+      MainActivity.putPref(radio3KeyS, radio3MsgS, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyS, getApplicationContext());
+       	      answerTextView.setText(radio3MsgS);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                               }// end s array
+        if(arr[2].equals("T") || arr[2].equals("t")) {
+
+       radio3MsgT = optionsT[selectedIndex];
+       radio3KeyT = "msgRad3_T"; 
+      MainActivity.putPref(radio3KeyT, radio3MsgT, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyT, getApplicationContext());
+       	      answerTextView.setText(radio3MsgT);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                               }// end t array
+        if(arr[2].equals("U") || arr[2].equals("u")) {
+
+       radio3MsgU = optionsU[selectedIndex];
+       radio3KeyU = "msgRad3_U"; 
+      MainActivity.putPref(radio3KeyU, radio3MsgU, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyU, getApplicationContext());
+       	      answerTextView.setText(radio3MsgU);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                               }// end u array
+        if(arr[2].equals("V") || arr[2].equals("v")) {
+
+       radio3MsgV = optionsV[selectedIndex];
+       radio3KeyV = "msgRad3_V"; 
+      MainActivity.putPref(radio3KeyV, radio3MsgV, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyV, getApplicationContext());
+       	      answerTextView.setText(radio3MsgV);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                               }// end v array
+        if(arr[2].equals("W") || arr[2].equals("w")) {
+
+       radio3MsgW = optionsW[selectedIndex];
+       radio3KeyW = "msgRad3_W"; 
+      MainActivity.putPref(radio3KeyW, radio3MsgW, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyW, getApplicationContext());
+       	      answerTextView.setText(radio3MsgW);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                               }// end w array
+        if(arr[2].equals("X") || arr[2].equals("x")) {
+
+       radio3MsgX = optionsX[selectedIndex];
+       radio3KeyX = "msgRad3_X"; 
+      MainActivity.putPref(radio3KeyX, radio3MsgX, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyX, getApplicationContext());
+       	      answerTextView.setText(radio3MsgX);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                               }// end x array
+        if(arr[2].equals("Y") || arr[2].equals("y")) {
+
+       radio3MsgY = optionsY[selectedIndex];
+       radio3KeyY = "msgRad3_Y"; 
+      MainActivity.putPref(radio3KeyY, radio3MsgY, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyY, getApplicationContext());
+       	      answerTextView.setText(radio3MsgY);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                               }// end y array
+        if(arr[2].equals("Z") || arr[2].equals("z")) {
+
+       radio3MsgZ = optionsZ[selectedIndex];
+       radio3KeyZ = "msgRad3_Z"; 
+      MainActivity.putPref(radio3KeyZ, radio3MsgZ, getApplicationContext());
+      MainActivity.putPref("myKeyRad3", radio3KeyZ, getApplicationContext());
+       	      answerTextView.setText(radio3MsgZ);
+       	   answerTextView.startAnimation(fadeInAnimation);
+       	   answerIndex = -1;
+                                               }// end z array
+       }  	   
+   }
+	TextView letterView4;
+
+
+	/**
+	 * Holds the last message shown for each letter. W, X and Y use the fields ending in 2 below.
+	 */
+	String answerA, answerB, answerC, answerD, answerE, answerF, answerG, answerH, answerI, answerJ, answerK, answerL, answerM, answerN, answerEnye, answerO, answerP, answerQ, answerR, answerS, answerT, answerU, answerV, answerZ;
+	String answerW2, answerX2, answerY2;
+	/**
+	 * Holds the preference key names, in the form msgRad4_ followed by the letter.
+	 */
+	String answerKeyA, answerKeyB, answerKeyC, answerKeyD, answerKeyE, answerKeyF, answerKeyG, answerKeyH, answerKeyI, answerKeyJ, answerKeyK, answerKeyL, answerKeyM, answerKeyN, answerKeyEnye, answerKeyO, answerKeyP, answerKeyQ, answerKeyR, answerKeyS, answerKeyT, answerKeyU, answerKeyV, answerKeyZ;
+	String answerKeyW, answerKeyX, answerKeyY;
+
+    /*
+     * Quiz screen. When the fourth radio button is chosen and its letter is the expected answer, it
+     * shows one of 24 stored messages for that letter and saves it to preferences.
+     */
+    // When the fourth radio button holds the expected letter, shows and stores a random message for that letter.
+    public void radioButton4 (int i) {
+        // Nothing happens unless this id is the checked one. The same literal is looked up again
+        // two lines below, so both must change together.
+        if(radioGroup.getCheckedRadioButtonId() == 2131492986) { //adjust this number to correspond to the correct button #
+            // first check whether the answer is correct
+            if(arr[3].equals(expectedAnswers[i])) {
+                // The letter fades in while the radio button fades out. The button only has its
+                // animation set, not started, unlike the two views that call startAnimation.
+                letterView4.startAnimation(fadeInAnimation);
+                ((RadioButton) findViewById(2131492986)).setAnimation(fadeOutAnimation);
+                // Set before any message is chosen, so it is true even if arr[3] matches no letter
+                // below.
+                answered = true;
+                // Turns the toggle off before pausing the sound, so the toggle does not stay on
+                // while the sound is paused. If the toggle is already off, the sound is left
+                // alone.
+                if(toggleBsubMain.isChecked()) {
+                    toggleBsubMain.setChecked(false);
+                    MainActivity.lv_sound.pause();
+                }
+                // Runs before the message is chosen, so the next button appears even when no
+                // letter branch matches.
+                makeButtonNextVisible();
+                Random rand = new Random();
+                // Picks an index from rangeMin to rangeMax inclusive. With rangeMin 0 and rangeMax
+                // 23, the bound is 24, giving 0 to 23. If rangeMax is less than rangeMin, the
+                // bound is 0 or less and nextInt throws IllegalArgumentException.
+                int num = rand.nextInt((rangeMax - rangeMin) + 1) + rangeMin;
+                // The letter branches are separate ifs with no else. Since arr[3] holds one value,
+                // at most one of them runs. Any other value, such as a digit or a longer string,
+                // shows no message and stores nothing.
+                if (arr[3].equals("A") || arr[3].equals("a")) {
+                    answerA = wordsA[num];
+                    answerKeyA = "msgRad4_A";
+                    // The message is stored under its own letter key. Earlier messages for other
+                    // letters stay under their keys.
+                    MainActivity.putPref(answerKeyA, answerA, getApplicationContext());
+                    // myKeyRad4 always names the key of the newest message, so that message can be
+                    // found by reading myKeyRad4 and then the key it names.
+                    MainActivity.putPref("myKeyRad4", answerKeyA, getApplicationContext());
+                    answerView.setText(answerA);
+                    answerView.startAnimation(fadeInAnimation);
+                    // Every branch ends the same way: show the message, fade it in, and clear the
+                    // selection.
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("B") || arr[3].equals("b")) {
+                    answerB = wordsB[num];
+                    answerKeyB = "msgRad4_B";
+                    MainActivity.putPref(answerKeyB, answerB, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyB, getApplicationContext());
+                    answerView.setText(answerB);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("C") || arr[3].equals("c")) {
+                    answerC = wordsC[num];
+                    answerKeyC = "msgRad4_C";
+                    MainActivity.putPref(answerKeyC, answerC, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyC, getApplicationContext());
+                    answerView.setText(answerC);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("D") || arr[3].equals("d")) {
+                    answerD = wordsD[num];
+                    answerKeyD = "msgRad4_D";
+                    MainActivity.putPref(answerKeyD, answerD, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyD, getApplicationContext());
+                    answerView.setText(answerD);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("E") || arr[3].equals("e")) {
+                    answerE = wordsE[num];
+                    answerKeyE = "msgRad4_E";
+                    MainActivity.putPref(answerKeyE, answerE, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyE, getApplicationContext());
+                    answerView.setText(answerE);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("F") || arr[3].equals("f")) {
+                    answerF = wordsF[num];
+                    answerKeyF = "msgRad4_F";
+                    MainActivity.putPref(answerKeyF, answerF, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyF, getApplicationContext());
+                    answerView.setText(answerF);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("G") || arr[3].equals("g")) {
+                    answerG = wordsG[num];
+                    answerKeyG = "msgRad4_G";
+                    MainActivity.putPref(answerKeyG, answerG, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyG, getApplicationContext());
+                    answerView.setText(answerG);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("H") || arr[3].equals("h")) {
+                    answerH = wordsH[num];
+                    answerKeyH = "msgRad4_H";
+                    MainActivity.putPref(answerKeyH, answerH, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyH, getApplicationContext());
+                    answerView.setText(answerH);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("I") || arr[3].equals("i")) {
+                    answerI = wordsI[num];
+                    answerKeyI = "msgRad4_I";
+                    MainActivity.putPref(answerKeyI, answerI, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyI, getApplicationContext());
+                    answerView.setText(answerI);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("J") || arr[3].equals("j")) {
+                    answerJ = optionsJ[num];
+                    answerKeyJ = "msgRad4_J";
+                    MainActivity.putPref(answerKeyJ, answerJ, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyJ, getApplicationContext());
+                    answerView.setText(answerJ);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("K") || arr[3].equals("k")) {
+                    answerK = optionsK[num];
+                    answerKeyK = "msgRad4_K";
+                    MainActivity.putPref(answerKeyK, answerK, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyK, getApplicationContext());
+                    answerView.setText(answerK);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("L") || arr[3].equals("l")) {
+                    answerL = optionsL[num];
+                    answerKeyL = "msgRad4_L";
+                    MainActivity.putPref(answerKeyL, answerL, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyL, getApplicationContext());
+                    answerView.setText(answerL);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("M") || arr[3].equals("m")) {
+                    answerM = optionsM[num];
+                    answerKeyM = "msgRad4_M";
+                    MainActivity.putPref(answerKeyM, answerM, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyM, getApplicationContext());
+                    answerView.setText(answerM);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("N") || arr[3].equals("n")) {
+                    answerN = optionsN[num];
+                    answerKeyN = "msgRad4_N";
+                    MainActivity.putPref(answerKeyN, answerN, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyN, getApplicationContext());
+                    answerView.setText(answerN);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                // N with tilde, upper and lower case, written as Unicode escapes. Its preference
+                // key contains that non-ASCII letter, and its array sits between N and O.
+                if (arr[3].equals("\u00d1") || arr[3].equals("\u00f1")) {
+                    answerEnye = optionsEnye[num];
+                    answerKeyEnye = "msgRad4_\u00d1";
+                    MainActivity.putPref(answerKeyEnye, answerEnye, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyEnye, getApplicationContext());
+                    answerView.setText(answerEnye);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("O") || arr[3].equals("o")) {
+                    answerO = optionsO[num];
+                    answerKeyO = "msgRad4_O";
+                    MainActivity.putPref(answerKeyO, answerO, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyO, getApplicationContext());
+                    answerView.setText(answerO);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("P") || arr[3].equals("p")) {
+                    answerP = optionsP[num];
+                    answerKeyP = "msgRad4_P";
+                    MainActivity.putPref(answerKeyP, answerP, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyP, getApplicationContext());
+                    answerView.setText(answerP);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("Q") || arr[3].equals("q")) {
+                    answerQ = optionsQ[num];
+                    answerKeyQ = "msgRad4_Q";
+                    MainActivity.putPref(answerKeyQ, answerQ, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyQ, getApplicationContext());
+                    answerView.setText(answerQ);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("R") || arr[3].equals("r")) {
+                    // This array has a different name from the others but works the same way: 24
+                    // entries read at index num.
+                    answerR = messagesR[num];
+                    answerKeyR = "msgRad4_R";
+                    MainActivity.putPref(answerKeyR, answerR, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyR, getApplicationContext());
+                    answerView.setText(answerR);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("S") || arr[3].equals("s")) {
+                    answerS = optionsS[num];
+                    answerKeyS = "msgRad4_S";
+                    MainActivity.putPref(answerKeyS, answerS, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyS, getApplicationContext());
+                    answerView.setText(answerS);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("T") || arr[3].equals("t")) {
+                    answerT = optionsT[num];
+                    answerKeyT = "msgRad4_T";
+                    MainActivity.putPref(answerKeyT, answerT, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyT, getApplicationContext());
+                    answerView.setText(answerT);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("U") || arr[3].equals("u")) {
+                    answerU = optionsU[num];
+                    answerKeyU = "msgRad4_U";
+                    MainActivity.putPref(answerKeyU, answerU, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyU, getApplicationContext());
+                    answerView.setText(answerU);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("V") || arr[3].equals("v")) {
+                    answerV = optionsV[num];
+                    answerKeyV = "msgRad4_V";
+                    MainActivity.putPref(answerKeyV, answerV, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyV, getApplicationContext());
+                    answerView.setText(answerV);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("W") || arr[3].equals("w")) {
+                    // W, X and Y store their message in answerW2, answerX2 and answerY2, while
+                    // their key fields have no 2.
+                    answerW2 = optionsW[num];
+                    answerKeyW = "msgRad4_W";
+                    MainActivity.putPref(answerKeyW, answerW2, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyW, getApplicationContext());
+                    answerView.setText(answerW2);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("X") || arr[3].equals("x")) {
+                    answerX2 = optionsX[num];
+                    answerKeyX = "msgRad4_X";
+                    MainActivity.putPref(answerKeyX, answerX2, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyX, getApplicationContext());
+                    answerView.setText(answerX2);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("Y") || arr[3].equals("y")) {
+                    answerY2 = optionsY[num];
+                    answerKeyY = "msgRad4_Y";
+                    MainActivity.putPref(answerKeyY, answerY2, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyY, getApplicationContext());
+                    answerView.setText(answerY2);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+                if (arr[3].equals("Z") || arr[3].equals("z")) {
+                    answerZ = optionsZ[num];
+                    answerKeyZ = "msgRad4_Z";
+                    MainActivity.putPref(answerKeyZ, answerZ, getApplicationContext());
+                    MainActivity.putPref("myKeyRad4", answerKeyZ, getApplicationContext());
+                    answerView.setText(answerZ);
+                    answerView.startAnimation(fadeInAnimation);
+                    selectedIndex = -1;
+                }
+            }
+        }
+    }
+    /**
+     * answerView shows the picked message and letterView5 is faded in, both only once radio 5 is
+     * answered correctly.
+     */
+    TextView letterView5;
+
+    // Message chosen for each answer letter and the preference key it is saved under
+    String chosenA,chosenB,chosenC,chosenD,chosenE,chosenF,chosenG,chosenH,
+            chosenI,chosenJ,chosenK,chosenL,chosenM,chosenN,chosenEnye,chosenO,
+            chosenP,chosenQ,chosenR,chosenS,chosenT,chosenU,chosenV,chosenW,
+            chosenX,chosenY,chosenZ;
+    /**
+     * Each key is set to a fixed "msgRad5_" plus letter string before use, so these fields only
+     * ever hold those literal names.
+     */
+    String msgKeyA,msgKeyB,msgKeyC,msgKeyD,msgKeyE,msgKeyF,msgKeyG,msgKeyH,msgKeyO,
+            msgKeyI,msgKeyJ,msgKeyK,msgKeyL,msgKeyM;
+    String msgKeyN,msgKeyEnye,msgKeyP,msgKeyQ,msgKeyR,msgKeyS,msgKeyT,msgKeyU,msgKeyV,msgKeyZ,
+           msgKeyW,msgKeyX,msgKeyY;
+
+    /**
+     * Handles radio 5: acts only when that button is the checked one and arr[4] equals
+     * expectedAnswers[radio5]; otherwise nothing changes. A null arr[4] throws before any view or
+     * preference is touched.
+     */
+    public void radioButton5(int radio5){
+        // The word goes to this letter's row, textView5 (R.id.answerText5), where onCreate shows myKeyRad5.
+        TextView answerView = textView5;
+        // Radio 5 *checks if radio button is selected and the answer is correct
+        if(  radioGroup.getCheckedRadioButtonId()==R.id.radioButton5
+                && (arr[4].equals(expectedAnswers[radio5]))) {
+            // Runs for any correct answer, even when arr[4] matches none of the letter branches
+            // below.
+            letterView5.startAnimation(fadeInAnimation);
+            // fades out the correct radio button
+            ((RadioButton) findViewById(R.id.radioButton5)).setAnimation(fadeOutAnimation);
+            // marks the question as answered
+            answered9 = true;
+            // stops the background sound
+            if (toggleBsubMain.isChecked()) {
+                // Unchecked first so the toggle shows the sound as off once it is paused.
+                toggleBsubMain.setChecked(false);
+                // Only reached when the toggle was on, so pause is never called while the toggle
+                // already shows off.
+                MainActivity.lv_sound.pause();
+            }
+            // Shown before a message is picked, so the next button appears even if arr[4] is not
+            // one of the letters handled below.
+            makeButtonNextVisible();
+            // picks a random message index between rangeMin and rangeMax
+            Random random = new Random();
+            // nextInt(n) returns 0 to n-1, so adding rangeMin gives rangeMin to rangeMax
+            // inclusive. With rangeMin 3 and rangeMax 7 the bound is 5, giving 0-4 and then 3-7.
+            // If rangeMax is below rangeMin the bound is 0 or less and nextInt throws.
+            int messageIndex = random.nextInt(rangeMax - rangeMin + 1) + rangeMin;
+            // Upper and lower case are both accepted. The same pattern repeats for every letter:
+            // store a random message, save it under the letter's key, save the key name under
+            // "myKeyRad5", then show it.
+            if (arr[4].equals("A")||arr[4].equals("a")) {
+                chosenA = wordsA[messageIndex];  // letterA
+                msgKeyA ="msgRad5_A"; // saves the changed message and displays it in InteractionActivity
+                // The message is written before the pointer key below, so "myKeyRad5" is only set
+                // to a key this method has already written.
+                MainActivity.putPref(msgKeyA,chosenA,getApplicationContext() );
+                // "myKeyRad5" holds the key name, not the message, so a reader first looks up this
+                // value and then looks up the message under that name.
+                MainActivity.putPref("myKeyRad5",msgKeyA,getApplicationContext() ); // saves just the key value as String
+                // Cleared in every branch, so its value depends only on whether some letter
+                // matched.
+                selectedIndex=-1;
+                answerView.setText(chosenA);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            // These are separate ifs rather than else-ifs. Only one can run, because arr[4] equals
+            // at most one of these strings. Every branch uses the same messageIndex.
+            if (arr[4].equals("B")||arr[4].equals("b")) {
+                chosenB = wordsB[messageIndex];  // letterB
+                msgKeyB ="msgRad5_B"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyB,chosenB,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyB,getApplicationContext() ); // saves just the key value as String
+                selectedIndex=-1;
+                answerView.setText(chosenB);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("C")||arr[4].equals("c")) {
+                chosenC = wordsC[messageIndex];  // letterC
+                msgKeyC ="msgRad5_C"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyC,chosenC,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyC,getApplicationContext() ); // saves just the key value as String
+                selectedIndex=-1;
+                answerView.setText(chosenC);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("D")||arr[4].equals("d")) {
+                chosenD = wordsD[messageIndex];  // letterD
+                msgKeyD ="msgRad5_D"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyD,chosenD,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyD,getApplicationContext() ); // saves just the key value as String
+                selectedIndex=-1;
+                answerView.setText(chosenD);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("E")||arr[4].equals("e")) {
+                chosenE = wordsE[messageIndex];  // letterE
+                msgKeyE ="msgRad5_E"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyE,chosenE,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyE,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenE);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("F")||arr[4].equals("f")) {
+                chosenF = wordsF[messageIndex];  // letterF
+                msgKeyF ="msgRad5_F"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyF,chosenF,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyF,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenF);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("G")||arr[4].equals("g")) {
+                chosenG = wordsG[messageIndex];  // letterG
+                msgKeyG ="msgRad5_G"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyG,chosenG,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyG,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenG);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("H")||arr[4].equals("h")) {
+                chosenH = wordsH[messageIndex];  // letterH
+                msgKeyH ="msgRad5_H"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyH,chosenH,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyH,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenH);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("I")||arr[4].equals("i")) {
+                chosenI = wordsI[messageIndex];  // letterI
+                msgKeyI ="msgRad5_I"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyI,chosenI,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyI,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenI);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("J")||arr[4].equals("j")) {
+                chosenJ = optionsJ[messageIndex];  // letterJ
+                msgKeyJ ="msgRad5_J"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyJ,chosenJ,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyJ,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenJ);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("K")||arr[4].equals("k")) {
+                chosenK = optionsK[messageIndex];  // letterK
+                msgKeyK ="msgRad5_K"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyK,chosenK,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyK,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenK);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("L")||arr[4].equals("l")) {
+                chosenL = optionsL[messageIndex];  // letterL
+                msgKeyL ="msgRad5_L"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyL,chosenL,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyL,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenL);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("M")||arr[4].equals("m")) {
+                chosenM = optionsM[messageIndex];  // letterM
+                msgKeyM ="msgRad5_M"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyM,chosenM,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyM,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenM);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("N")||arr[4].equals("n")) {
+                chosenN = optionsN[messageIndex];  // letterN
+                msgKeyN ="msgRad5_N"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyN,chosenN,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyN,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenN);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            // Both cases of Ñ are checked like the ASCII letters. The key string below contains
+            // that same non-ASCII letter, so readers must use the identical string.
+            if (arr[4].equals("Ñ")||arr[4].equals("ñ")) {
+                chosenEnye = optionsEnye[messageIndex];  // letterEnye
+                msgKeyEnye ="msgRad5_Ñ"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyEnye,chosenEnye,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyEnye,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenEnye);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("O")||arr[4].equals("o")) {
+                chosenO = optionsO[messageIndex];  // letterO
+                msgKeyO ="msgRad5_O"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyO,chosenO,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyO,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenO);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("P")||arr[4].equals("p")) {
+                chosenP = optionsP[messageIndex];  // letterP
+                msgKeyP ="msgRad5_P"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyP,chosenP,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyP,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenP);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("Q")||arr[4].equals("q")) {
+                chosenQ = optionsQ[messageIndex];  // letterQ
+                msgKeyQ ="msgRad5_Q"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyQ,chosenQ,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyQ,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenQ);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("R")||arr[4].equals("r")) {
+                // Reads messagesR, the R counterpart of the options arrays.
+                chosenR = messagesR[messageIndex];  // letterR
+                msgKeyR ="msgRad5_R"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyR,chosenR,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyR,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenR);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("S")||arr[4].equals("s")) {
+                chosenS = optionsS[messageIndex];  // letterS
+                msgKeyS ="msgRad5_S"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyS,chosenS,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyS,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenS);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("T")||arr[4].equals("t")) {
+                chosenT = optionsT[messageIndex];  // letterT
+                msgKeyT ="msgRad5_T"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyT,chosenT,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyT,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenT);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("U")||arr[4].equals("u")) {
+                chosenU = optionsU[messageIndex];  // letterU
+                msgKeyU ="msgRad5_U"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyU,chosenU,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyU,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenU);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("V")||arr[4].equals("v")) {
+                chosenV = optionsV[messageIndex];  // letterV
+                msgKeyV ="msgRad5_V"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyV,chosenV,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyV,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenV);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("W")||arr[4].equals("w")) {
+                chosenW = optionsW[messageIndex];  // letterW
+                msgKeyW ="msgRad5_W"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyW,chosenW,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyW,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenW);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("X")||arr[4].equals("x")) {
+                chosenX = optionsX[messageIndex];  // letterX
+                msgKeyX ="msgRad5_X"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyX,chosenX,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyX,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenX);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("Y")||arr[4].equals("y")) {
+                chosenY = optionsY[messageIndex];  // letterY
+                msgKeyY ="msgRad5_Y"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyY,chosenY,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyY,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenY);
+                answerView.startAnimation(fadeInAnimation);
+            }
+            if (arr[4].equals("Z")||arr[4].equals("z")) {
+                chosenZ = optionsZ[messageIndex];  // letterZ
+                msgKeyZ ="msgRad5_Z"; // saves the changed message and displays it in InteractionActivity
+                MainActivity.putPref(msgKeyZ,chosenZ,getApplicationContext() );
+                MainActivity.putPref("myKeyRad5",msgKeyZ,getApplicationContext() );
+                selectedIndex=-1;
+                answerView.setText(chosenZ);
+                answerView.startAnimation(fadeInAnimation);
+            }
+
+        }
+    }
+
+//messages chosen for the letters M-Z
+String
+messageM2,
+messageN2,
+messageO2,
+messageP2,
+messageQ2,
+messageR2,
+messageS3,
+messageT3,
+messageU3,
+messageV3,
+messageZ3,
+messageW3,
+messageX3,
+messageY3;
+
+//preference keys under which the chosen messages are stored
+String 
+prefKeyA2,
+prefKeyB2,
+prefKeyC2,
+prefKeyD2,
+prefKeyE2,
+prefKeyF2,
+prefKeyG2,
+prefKeyH3,
+prefKeyI3,
+prefKeyJ3,
+prefKeyK3,
+prefKeyL3,
+prefKeyM3,
+prefKeyN3,
+prefKeyEnye,
+prefKeyO3,
+prefKeyP3,
+prefKeyQ3,
+prefKeyR3,
+prefKeyS3,
+prefKeyT3,
+prefKeyU3,
+prefKeyV3,
+prefKeyZ3,
+prefKeyW3,
+prefKeyX3,
+prefKeyY3;
+//messages chosen for the letters A-L
+String messageA2,
+messageB2,
+messageC2,
+messageD2,
+messageE2,
+messageF2,
+messageG2,
+messageH2,
+messageI2,
+messageJ2,
+messageK2,
+messageL2;
+
+TextView letterView6;
+
+/*
+ * An activity where picking the radio button that holds the expected letter shows a random message
+ * for that letter. The message is stored under a per-letter key, and the name of that key is
+ * stored under a fixed key.
+ */
+//when radioButton6 is checked and holds the expected answer, shows and stores a random message for the letter in arr[5]
+public void radioButton6(int letter) { 
+
+// Nothing happens unless radioButton6 is the checked button in the group. Any other checked
+// button, or none, skips the whole method.
+if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
+    
+ // A correct answer requires arr[5] to equal expectedAnswers[letter] exactly, case included. So
+ // arr needs at least six entries, and letter must be a valid index into expectedAnswers.
+ if (arr[5].equals(expectedAnswers[letter])){
+ // The letter view fades in while the radio button fades out, and both are triggered only on a
+ // correct answer.
+ letterView6.startAnimation(fadeInAnimation);
+   ((RadioButton) findViewById(R.id.radioButton6)).setAnimation(fadeOutAnimation);
+   // This flag is set before a message is picked, so it is true even when arr[5] matches no letter
+   // block below.
+   answered2 = true;
+  
+  // The shared toggle is turned off before the sound is paused, which keeps its checked state in
+  // step with the paused sound. The pause only runs when the toggle was on.
+  if (toggleBsubMain.isChecked()){
+   toggleBsubMain.setChecked(false);
+   MainActivity.lv_sound.pause();
+  }
+
+  makeButtonNextVisible();
+
+ // A new Random is created on each correct answer; the range below decides which options entries
+ // can be picked.
+ Random r6 = new Random();
+ // nextInt(n) returns 0..n-1, so this picks from rangeMin to rangeMax, both ends included. For
+ // example, rangeMin 0 and rangeMax 23 give nextInt(24) and an index from 0 to 23, which covers
+ // all 24 entries of each options array. rangeMax must not be below rangeMin, or nextInt gets a
+ // bound of zero or less and throws IllegalArgumentException. rangeMax must also stay under the
+ // length of the chosen array.
+ int randomIndex = r6.nextInt((rangeMax - rangeMin) + 1) + rangeMin;
+   // Each letter is matched in upper and lower case. The checks are separate ifs, not else-ifs,
+   // but arr[5] equals only one string, so at most one block runs. If arr[5] is none of the listed
+   // letters, no message is chosen or stored. The animations, answered2 and the next button still
+   // happen.
+   if(arr[5].equals("A")||arr[5].equals("a")){   
+    messageA2 = wordsA[randomIndex];
+    prefKeyA2 = "msgRad6_A";
+    // The per-letter keys follow the pattern "msgRad6_" plus the letter, so each letter keeps only
+    // its most recent message.
+    MainActivity.putPref(prefKeyA2, messageA2, getApplicationContext());
+    // "myKeyRad6" stores the name of the per-letter key, not the message itself, so a reader needs
+    // two lookups to get the latest message. The message is written under its own key first, so
+    // the name stored here already points at a saved value.
+    MainActivity.putPref("myKeyRad6",prefKeyA2,getApplicationContext());
+    // The text is set before the fade-in starts, so the animation shows the new message rather
+    // than the old one.
+    answerView2.setText(messageA2);
+    answerView2.startAnimation(fadeInAnimation);
+    // Every letter block ends by setting selectedIndex to -1, so the value is the same whichever
+    // letter matched.
+    selectedIndex = -1; 
+  }
+   
+  if(arr[5].equals("B")||arr[5].equals("b")){     
+    messageB2 = wordsB[randomIndex];
+    prefKeyB2 = "msgRad6_B";
+    MainActivity.putPref(prefKeyB2, messageB2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyB2,getApplicationContext());
+    answerView2.setText(messageB2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1;
+  }
+
+  if(arr[5].equals("C")||arr[5].equals("c")){
+    messageC2 = wordsC[randomIndex]; 
+    prefKeyC2 = "msgRad6_C";
+    MainActivity.putPref(prefKeyC2, messageC2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyC2,getApplicationContext());
+    answerView2.setText(messageC2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("D")||arr[5].equals("d")){
+    messageD2 = wordsD[randomIndex];
+    prefKeyD2 = "msgRad6_D";
+    MainActivity.putPref(prefKeyD2, messageD2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyD2,getApplicationContext());
+    answerView2.setText(messageD2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+    
+  if(arr[5].equals("E")||arr[5].equals("e")){
+    messageE2 = wordsE[randomIndex];
+    prefKeyE2 = "msgRad6_E";
+    MainActivity.putPref(prefKeyE2, messageE2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyE2,getApplicationContext());
+    answerView2.setText(messageE2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("F")||arr[5].equals("f")){
+    messageF2 = wordsF[randomIndex]; 
+    prefKeyF2 = "msgRad6_F";
+    MainActivity.putPref(prefKeyF2, messageF2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyF2,getApplicationContext());
+    answerView2.setText(messageF2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("G")||arr[5].equals("g")){
+    messageG2 = wordsG[randomIndex];
+    prefKeyG2 = "msgRad6_G";
+    MainActivity.putPref(prefKeyG2, messageG2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyG2,getApplicationContext());
+    answerView2.setText(messageG2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("H")||arr[5].equals("h")){
+    messageH2 = wordsH[randomIndex]; 
+    prefKeyH3 = "msgRad6_H";
+    MainActivity.putPref(prefKeyH3, messageH2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyH3,getApplicationContext());
+    answerView2.setText(messageH2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("I")||arr[5].equals("i")){
+    messageI2 = wordsI[randomIndex];
+    prefKeyI3 = "msgRad6_I";
+    MainActivity.putPref(prefKeyI3, messageI2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyI3,getApplicationContext());
+    answerView2.setText(messageI2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("J")||arr[5].equals("j")){
+    messageJ2 = optionsJ[randomIndex];
+    prefKeyJ3 = "msgRad6_J";
+    MainActivity.putPref(prefKeyJ3, messageJ2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyJ3,getApplicationContext());
+    answerView2.setText(messageJ2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("K")||arr[5].equals("k")){
+    messageK2 = optionsK[randomIndex];
+    prefKeyK3 = "msgRad6_K";
+    MainActivity.putPref(prefKeyK3, messageK2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyK3,getApplicationContext());
+    answerView2.setText(messageK2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("L")||arr[5].equals("l")){
+    messageL2 = optionsL[randomIndex];
+    prefKeyL3 = "msgRad6_L";
+    MainActivity.putPref(prefKeyL3, messageL2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyL3,getApplicationContext());
+    answerView2.setText(messageL2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("M")||arr[5].equals("m")){
+    messageM2 = optionsM[randomIndex];
+    prefKeyM3 = "msgRad6_M";
+    MainActivity.putPref(prefKeyM3, messageM2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyM3,getApplicationContext());
+    answerView2.setText(messageM2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("N")||arr[5].equals("n")){
+    messageN2 = optionsN[randomIndex];
+    prefKeyN3 = "msgRad6_N";
+    MainActivity.putPref(prefKeyN3, messageN2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyN3,getApplicationContext());
+    answerView2.setText(messageN2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("Ñ")||arr[5].equals("ñ")){
+    messageEnye = optionsEnye[randomIndex];
+    // This key includes the character Ñ, unlike the other keys, which use only ASCII letters.
+    prefKeyEnye = "msgRad6_Ñ";
+    MainActivity.putPref(prefKeyEnye, messageEnye, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyEnye,getApplicationContext());
+    answerView2.setText(messageEnye);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+  
+  if(arr[5].equals("O")||arr[5].equals("o")){
+    messageO2 = optionsO[randomIndex];
+    prefKeyO3 = "msgRad6_O";
+    MainActivity.putPref(prefKeyO3, messageO2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyO3,getApplicationContext());
+    answerView2.setText(messageO2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("P")||arr[5].equals("p")){
+    messageP2 = optionsP[randomIndex];
+    prefKeyP3 = "msgRad6_P"; 
+    MainActivity.putPref(prefKeyP3, messageP2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyP3,getApplicationContext());
+    answerView2.setText(messageP2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("Q")||arr[5].equals("q")){
+    messageQ2 = optionsQ[randomIndex];
+    prefKeyQ3 = "msgRad6_Q";
+    MainActivity.putPref(prefKeyQ3, messageQ2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyQ3,getApplicationContext());
+    answerView2.setText(messageQ2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+}
+
+  if(arr[5].equals("R")||arr[5].equals("r")){
+    // The R options live in messagesR, not messagesR, so renaming the options arrays must cover
+    // this one too.
+    messageR2 = messagesR[randomIndex];
+    prefKeyR3 = "msgRad6_R";
+    MainActivity.putPref(prefKeyR3, messageR2, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyR3,getApplicationContext());
+    answerView2.setText(messageR2);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("S")||arr[5].equals("s")){
+    messageS3 = optionsS[randomIndex];
+    prefKeyS3 = "msgRad6_S";
+    MainActivity.putPref(prefKeyS3, messageS3, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyS3,getApplicationContext());
+    answerView2.setText(messageS3);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("T")||arr[5].equals("t")){
+    messageT3 = optionsT[randomIndex];
+    prefKeyT3 = "msgRad6_T";
+    MainActivity.putPref(prefKeyT3, messageT3, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyT3,getApplicationContext());
+    answerView2.setText(messageT3);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("U")||arr[5].equals("u")){
+    messageU3 = optionsU[randomIndex];
+    prefKeyU3 = "msgRad6_U";
+    MainActivity.putPref(prefKeyU3, messageU3, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyU3,getApplicationContext());
+    answerView2.setText(messageU3);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+  
+  if(arr[5].equals("V")||arr[5].equals("v")){
+    messageV3 = optionsV[randomIndex];
+    prefKeyV3 = "msgRad6_V";
+    MainActivity.putPref(prefKeyV3, messageV3, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyV3,getApplicationContext());
+    answerView2.setText(messageV3);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("W")||arr[5].equals("w")){
+    messageW3 = optionsW[randomIndex];
+    prefKeyW3 = "msgRad6_W";
+    MainActivity.putPref(prefKeyW3, messageW3, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyW3,getApplicationContext());
+    answerView2.setText(messageW3);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+
+  if(arr[5].equals("X")||arr[5].equals("x")){
+    messageX3 = optionsX[randomIndex];
+    prefKeyX3 = "msgRad6_X";
+    MainActivity.putPref(prefKeyX3, messageX3, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyX3,getApplicationContext());
+    answerView2.setText(messageX3);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+  
+  if(arr[5].equals("Y")||arr[5].equals("y")){
+    messageY3 = optionsY[randomIndex];
+    prefKeyY3 = "msgRad6_Y";
+    MainActivity.putPref(prefKeyY3, messageY3, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyY3,getApplicationContext());
+    answerView2.setText(messageY3);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+  
+  if(arr[5].equals("Z")||arr[5].equals("z")){
+    messageZ3 = optionsZ[randomIndex];
+    prefKeyZ3 = "msgRad6_Z";
+    MainActivity.putPref(prefKeyZ3, messageZ3, getApplicationContext());
+    MainActivity.putPref("myKeyRad6",prefKeyZ3,getApplicationContext());
+    answerView2.setText(messageZ3);
+    answerView2.startAnimation(fadeInAnimation);
+    selectedIndex = -1; 
+  }
+ } 
+
+}
+
+}
+
+	
+	/**
+	 * These hold the preference keys built per letter. Each one is set just before use, so outside
+	 * a matching branch its value is whatever an earlier call left.
+	 */
+	String prefKeyA4, prefKeyB4, prefKeyC4, prefKeyD4, prefKeyE4;
+	String prefKeyF3, prefKeyG3, prefKeyH2, prefKeyI2, prefKeyJ2, prefKeyK2, prefKeyL2, prefKeyM2, prefKeyN2, prefKeyNTilde2;
+	String prefKeyO2, prefKeyP2, prefKeyQ2, prefKeyR2, prefKeyS2, prefKeyT2, prefKeyU2, prefKeyV2;
+	String prefKeyZ2, prefKeyW2, prefKeyX2, prefKeyY2;
+
+	/**
+	 * This is the last message picked for each letter. It is kept in fields, so it outlives the
+	 * call that chose it.
+	 */
+	String messageA3, messageB3, messageC3, messageD3, messageE3;
+	String messageF3, messageG3, messageH3, messageI3, messageJ3, messageK3, messageL3, messageM3, messageN3, messageO3, messageNTilde;
+	String messageP3, messageQ3, messageR3, messageS2, messageT2, messageU2, messageV2;
+	/**
+	 * These are the inclusive bounds for the random pool index.
+	 */
+	String messageW2, messageX2, messageY2, messageZ2;
+	/**
+	 * selectedIndex is reset to -1 each time a message is shown.
+	 */
+	TextView feedbackView;
+	
+	/*
+	 * Activity for a radio-button quiz. A correct pick on the seventh button shows a random message
+	 * from the pool for the letter in arr[6] and saves it to preferences.
+	 */
+	/**
+	 * Handles a check of the seventh radio button. correctAnswers is an index into
+	 * expectedAnswers, and arr[6] is the value tied to this button, so arr needs at least seven
+	 * entries. If another button is checked or the answer does not match, nothing changes.
+	 */
+	public void radioButton7 (int correctAnswers){
+		
+		int selectedID = radioGroup.getCheckedRadioButtonId();
+		
+		if (selectedID == R.id.radioButton7){
+			// String.equals is case-sensitive here, so "A" does not match "a". The letter branches
+			// below, by contrast, accept both cases.
+			if (arr[6].equals(expectedAnswers[correctAnswers])){
+				feedbackView.startAnimation(fadeInAnimation);
+				((RadioButton) findViewById (R.id.radioButton7)).setAnimation(fadeOutAnimation);
+				// This is set only on a correct answer. A wrong pick leaves it as it was.
+				answered3 = true;
+				
+				// pause background music 
+		
+				if(toggleBsubMain.isChecked()){
+					toggleBsubMain.setChecked(false);
+					MainActivity.lv_sound.pause(); 	
+				}		
+				
+				// reveal next button
+				
+				makeButtonNextVisible();
+				
+				// rangeMin and rangeMax are both inclusive. For example, rangeMin 0 and rangeMax
+				// 23 give nextInt(24), which is 0..23 and covers all 24 entries of a pool.
+				// rangeMax must not be below rangeMin, or nextInt throws IllegalArgumentException.
+				// rangeMax must stay under the pool length, or the lookup throws
+				// ArrayIndexOutOfBoundsException.
+				Random rand2 = new Random(); 
+				// One index is drawn per correct answer and used with whichever letter pool
+				// matches. The same draw range therefore applies to every letter.
+				int index2 = rand2.nextInt(rangeMax-rangeMin+1) + rangeMin; 			
+				
+				// Each letter gets its own if rather than an else-if chain. Only one can match,
+				// because the letters differ. A value of arr[6] outside these letters matches
+				// none. Then no message is shown or saved, but the music pause and the next button
+				// above have already happened.
+				if (arr[6].equals("A") || arr[6].equals("a") ) {
+					// The message is taken from the A pool at the drawn index. This lookup throws
+					// if the index is past the end of the pool.
+					messageA3 = wordsA[index2];
+					prefKeyA4 = "msgRad7_A";
+					
+					// The message is saved under its per-letter key first. "myKeyRad7" then
+					// records which key holds the latest message for this button, so a later
+					// correct answer with a different letter moves that pointer. The earlier
+					// letter's saved message is left in place.
+					MainActivity.putPref (prefKeyA4, messageA3, getApplicationContext());
+		 			MainActivity.putPref ("myKeyRad7", prefKeyA4, getApplicationContext());	
+					answerText.setText(messageA3);
+					answerText.startAnimation(fadeInAnimation);					
+					// Every branch resets this to -1 after showing its message.
+					selectedIndex = -1;
+				} 
+				
+				if (arr[6].equals("B") || arr[6].equals("b") ) {
+					messageB3 = wordsB[index2];
+					prefKeyB4 = "msgRad7_B";
+					
+					MainActivity.putPref (prefKeyB4, messageB3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyB4, getApplicationContext());	
+					answerText.setText(messageB3);
+					answerText.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				} 
+				
+				if (arr[6].equals("C") || arr[6].equals("c") ) {
+					messageC3 = wordsC[index2];
+					prefKeyC4 = "msgRad7_C";
+					 
+					MainActivity.putPref (prefKeyC4, messageC3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyC4, getApplicationContext());	
+					answerText.setText(messageC3);
+					answerText.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				} 
+				
+				if (arr[6].equals("D") || arr[6].equals("d") ) {
+					messageD3 = wordsD[index2];
+					prefKeyD4 = "msgRad7_D";
+					
+					MainActivity.putPref (prefKeyD4, messageD3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyD4, getApplicationContext());	
+					answerText.setText(messageD3);
+					answerText.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("E") || arr[6].equals("e") ) {
+					messageE3 = wordsE[index2];
+					prefKeyE4 = "msgRad7_E";
+					 
+					MainActivity.putPref (prefKeyE4, messageE3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyE4, getApplicationContext());	
+					answerText.setText(messageE3);
+					answerText.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				} 
+				
+				if (arr[6].equals("F") || arr[6].equals("f") ) {
+					messageF3 = wordsF[index2];
+					prefKeyF3 = "msgRad7_F";
+					
+					MainActivity.putPref (prefKeyF3, messageF3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyF3, getApplicationContext());
+					answerText.setText(messageF3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("G") || arr[6].equals("g") ) {
+					messageG3 = wordsG[index2];
+					prefKeyG3 = "msgRad7_G";
+					 
+					MainActivity.putPref (prefKeyG3, messageG3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyG3, getApplicationContext());
+					answerText.setText(messageG3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("H") || arr[6].equals("h") ) {
+					messageH3 = wordsH[index2];
+					prefKeyH2 = "msgRad7_H";
+					
+					MainActivity.putPref (prefKeyH2, messageH3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyH2, getApplicationContext());
+					answerText.setText(messageH3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("I") || arr[6].equals("i") ) {
+					messageI3 = wordsI[index2];
+					prefKeyI2 = "msgRad7_I";
+					
+					MainActivity.putPref (prefKeyI2, messageI3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyI2, getApplicationContext());
+					answerText.setText(messageI3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("J") || arr[6].equals("j") ) {
+					messageJ3 = optionsJ[index2];
+					prefKeyJ2 = "msgRad7_J";
+					
+					MainActivity.putPref (prefKeyJ2, messageJ3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyJ2, getApplicationContext());
+					answerText.setText(messageJ3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("K") || arr[6].equals("k") ) {
+					messageK3 = optionsK[index2];
+					prefKeyK2 = "msgRad7_K";
+								 
+					MainActivity.putPref (prefKeyK2, messageK3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyK2, getApplicationContext());
+					answerText.setText(messageK3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("L") || arr[6].equals("l") ) {
+					messageL3 = optionsL[index2];
+					prefKeyL2 = "msgRad7_L";
+					
+					MainActivity.putPref (prefKeyL2, messageL3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyL2, getApplicationContext());
+					answerText.setText(messageL3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("M") || arr[6].equals("m") ) {
+					messageM3 = optionsM[index2];
+					prefKeyM2 = "msgRad7_M";
+				 
+					MainActivity.putPref (prefKeyM2, messageM3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyM2, getApplicationContext());
+					answerText.setText(messageM3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("N") || arr[6].equals("n") ) {
+					messageN3 = optionsN[index2];
+					prefKeyN2 = "msgRad7_N";
+					
+					MainActivity.putPref (prefKeyN2, messageN3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyN2, getApplicationContext());
+					answerText.setText(messageN3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				// This key and these comparisons contain a non-ASCII letter. The source file
+				// encoding must keep it intact, or the branch and the stored key will no longer
+				// match.
+				if (arr[6].equals("Ñ") || arr[6].equals("ñ") ) {
+					messageNTilde = optionsEnye[index2];
+					prefKeyNTilde2 = "msgRad7_Ñ";
+					
+					MainActivity.putPref (prefKeyNTilde2, messageNTilde, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyNTilde2, getApplicationContext());
+					answerText.setText(messageNTilde);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("O") || arr[6].equals("o") ) {
+					messageO3 = optionsO[index2];
+					prefKeyO2 = "msgRad7_O";
+					
+					MainActivity.putPref (prefKeyO2, messageO3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyO2, getApplicationContext());
+					answerText.setText(messageO3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("P") || arr[6].equals("p") ) {
+					messageP3 = optionsP[index2];
+					prefKeyP2 = "msgRad7_P";
+					
+					MainActivity.putPref (prefKeyP2, messageP3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyP2, getApplicationContext());
+					answerText.setText(messageP3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("Q") || arr[6].equals("q") ) {
+					messageQ3 = optionsQ[index2];
+					prefKeyQ2 = "msgRad7_Q";
+					
+					MainActivity.putPref (prefKeyQ2, messageQ3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyQ2, getApplicationContext());
+					answerText.setText(messageQ3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("R") || arr[6].equals("r") ) {
+					messageR3 = messagesR[index2];
+					prefKeyR2= "msgRad7_R";
+					
+					MainActivity.putPref (prefKeyR2, messageR3, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyR2, getApplicationContext());
+					answerText.setText(messageR3);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("S") || arr[6].equals("s") ) {
+					messageS2 = optionsS[index2];
+					prefKeyS2 = "msgRad7_S";
+					
+					MainActivity.putPref (prefKeyS2, messageS2, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyS2, getApplicationContext());
+					answerText.setText(messageS2);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("T") || arr[6].equals("t") ) {
+					messageT2 = optionsT[index2];
+					prefKeyT2 = "msgRad7_T";
+					
+					MainActivity.putPref (prefKeyT2, messageT2, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyT2, getApplicationContext());
+					answerText.setText(messageT2);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("U") || arr[6].equals("u") ) {
+					messageU2 = optionsU[index2];
+					prefKeyU2 = "msgRad7_U";
+					
+					MainActivity.putPref (prefKeyU2, messageU2, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyU2, getApplicationContext());
+					answerText.setText(messageU2);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("V") || arr[6].equals("v") ) {
+					messageV2 = optionsV[index2];
+					prefKeyV2 = "msgRad7_V";
+				 
+					MainActivity.putPref (prefKeyV2, messageV2, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyV2, getApplicationContext());
+					answerText.setText(messageV2);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("W") || arr[6].equals("w") ) {
+					messageW2 = optionsW[index2];
+					prefKeyW2 = "msgRad7_W";
+				 
+					MainActivity.putPref (prefKeyW2, messageW2, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyW2, getApplicationContext());
+					answerText.setText(messageW2);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("X") || arr[6].equals("x") ) {
+					messageX2 = optionsX[index2];
+					prefKeyX2 = "msgRad7_X";
+					
+					MainActivity.putPref (prefKeyX2, messageX2, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyX2, getApplicationContext());
+					answerText.setText(messageX2);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("Y") || arr[6].equals("y") ) {
+					messageY2 = optionsY[index2];
+					prefKeyY2 = "msgRad7_Y";					
+
+					MainActivity.putPref (prefKeyY2, messageY2, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyY2, getApplicationContext());
+					answerText.setText(messageY2);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+				
+				if (arr[6].equals("Z") || arr[6].equals("z") ) {
+					messageZ2 = optionsZ[index2];
+					prefKeyZ2 = "msgRad7_Z";			
+					
+					MainActivity.putPref (prefKeyZ2, messageZ2, getApplicationContext());
+					MainActivity.putPref ("myKeyRad7", prefKeyZ2, getApplicationContext());
+					answerText.setText(messageZ2);
+					answerText.startAnimation(fadeInAnimation);					
+					selectedIndex = -1;
+				}
+
+		}
+	}
+	}
+
+    String answerZ2, answerY3, answerX3, answerW3, answerV2; // message chosen for each letter
+    String answerU2, answerT2, answerS2, answerR2, answerQ2;
+    String answerP2, answerO2, answerNTilde, answerN2, answerM2, answerL2;
+    String answerK2, answerJ2, answerI2, answerH2, answerG2, answerF2;
+    String answerE2, answerD2, answerC2, answerB2, answerA3;
+
+    // preference key of each letter's message
+    String prefKeyZ5, prefKeyY5, prefKeyX5, prefKeyW5, prefKeyV5;
+    String prefKeyU5, prefKeyT5, prefKeyS5, prefKeyR5, prefKeyQ5;
+    String prefKeyP5, prefKeyO5, prefKeyNTilde3, prefKeyN5;
+    String prefKeyM5, prefKeyL5, prefKeyK5, prefKeyJ5, prefKeyI5;
+    String prefKeyH5, prefKeyG5, prefKeyF5, prefKeyE3, prefKeyD3;
+    String prefKeyC3, prefKeyB3, prefKeyA3;
+    TextView answerView4;
+
+    /*
+     * Activity that picks a random message for the letter in arr[7] once the eighth radio button's
+     * answer matches. It stores the message in preferences and shows it with a fade-in.
+     */
+    // When the eighth radio button is checked and the letter matches, shows and saves
+    // a random message for that letter.
+    public void radioButton8(int i){
+
+                    // Both the eighth button being checked and arr[7] matching expectedAnswers[i]
+                    // are required; otherwise the screen and preferences stay untouched. arr needs
+                    // at least eight entries, expectedAnswers needs an entry at i, and arr[7] must
+                    // be non-null because equals is called on it.
+                    if (radioGroup.getCheckedRadioButtonId() == R.id.radioButton8 && arr[7].equals(expectedAnswers[i])) {
+
+                        answerView4.startAnimation(fadeInAnimation);
+                        ((RadioButton) (findViewById(R.id.radioButton8))).setAnimation(fadeOutAnimation);
+
+                        answered4 = true;
+
+                        //   pause song with toggle button
+                        if (toggleBsubMain.isChecked()) {
+                            // Unchecking the toggle keeps its state in step with the paused
+                            // player. The pause is skipped when the toggle is already off.
+                            toggleBsubMain.setChecked(false);
+                            MainActivity.lv_sound.pause();
+                        }
+                        makeButtonNextVisible();
+
+                        // rangeMin and rangeMax are both inclusive, so the number of choices is
+                        // their difference plus one. With rangeMin 0 and rangeMax 23 the size is
+                        // 24 and the draw below yields 0 to 23, which covers every slot of a
+                        // 24-entry options array. If rangeMax is below rangeMin the size is zero
+                        // or negative and Random.nextInt throws IllegalArgumentException.
+                        int rangeSize = rangeMax - rangeMin + 1;
+                        //  randomly chosen message number
+                        int randomMsgNum = new Random().nextInt(rangeSize) + rangeMin;
+
+                        // Each letter accepts its upper-case and lower-case form. The checks are
+                        // separate ifs, but arr[7] can equal at most one of these strings, so at
+                        // most one block runs. A value that is not a single letter A to Z or Ñ
+                        // still gets the fades, the paused song and the next button, but no
+                        // message is chosen, saved or shown.
+                        if (arr[7].equals("A") || arr[7].equals("a")) {
+
+                            answerA3 = wordsA[randomMsgNum];
+
+                            // The letter is part of the preference key, so a message saved for one
+                            // letter never replaces a message saved under another.
+                            prefKeyA3 = "msgRad8_A";
+                            MainActivity.putPref(prefKeyA3, answerA3, getApplicationContext());
+                            // "myKeyRad8" does not hold a message. It holds the name of the
+                            // per-letter key written just above. The message is written first, so
+                            // this pointer always names a key that already has a value. Each new
+                            // answer overwrites the pointer, so only the latest letter is
+                            // reachable through it.
+                            MainActivity.putPref("myKeyRad8", prefKeyA3, getApplicationContext());
+
+                            //  show the chosen message
+                            messageView2.setText(answerA3);
+                            messageView2.startAnimation(fadeInAnimation);
+                            // selectedIndex is set to -1 only after a message has been shown. When
+                            // no letter matches it keeps its previous value.
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("B") || arr[7].equals("b")) {
+
+                            answerB2 = wordsB[randomMsgNum];
+                            prefKeyB3 = "msgRad8_B";
+                            MainActivity.putPref(prefKeyB3, answerB2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyB3, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerB2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("C") || arr[7].equals("c")) {
+
+                            answerC2 = wordsC[randomMsgNum];
+
+                            prefKeyC3 = "msgRad8_C";
+                            MainActivity.putPref(prefKeyC3, answerC2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyC3, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerC2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("D") || arr[7].equals("d")) {
+                            answerD2 = wordsD[randomMsgNum];
+                            prefKeyD3 = "msgRad8_D";
+                            MainActivity.putPref(prefKeyD3, answerD2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyD3, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerD2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("E") || arr[7].equals("e")) {
+                            answerE2 = wordsE[randomMsgNum];
+                            prefKeyE3 = "msgRad8_E";
+                            MainActivity.putPref(prefKeyE3, answerE2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyE3, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerE2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("F") || arr[7].equals("f")) {
+                            answerF2 = wordsF[randomMsgNum];
+                            prefKeyF5 = "msgRad8_F";
+                            MainActivity.putPref(prefKeyF5, answerF2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyF5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerF2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("G") || arr[7].equals("g")) {
+                            answerG2 = wordsG[randomMsgNum];
+                            prefKeyG5 = "msgRad8_G";
+                            MainActivity.putPref(prefKeyG5, answerG2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyG5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerG2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("H") || arr[7].equals("h")) {
+                            answerH2 = wordsH[randomMsgNum];
+                            prefKeyH5 = "msgRad8_H";
+                            MainActivity.putPref(prefKeyH5, answerH2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyH5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerH2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("I") || arr[7].equals("i")) {
+                            answerI2 = wordsI[randomMsgNum];
+                            prefKeyI5 = "msgRad8_I";
+                            MainActivity.putPref(prefKeyI5, answerI2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyI5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerI2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("J") || arr[7].equals("j")) {
+                            answerJ2 = optionsJ[randomMsgNum];
+                            prefKeyJ5 = "msgRad8_J";
+                            MainActivity.putPref(prefKeyJ5, answerJ2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyJ5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerJ2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("K") || arr[7].equals("k")) {
+                            answerK2 = optionsK[randomMsgNum];
+                            prefKeyK5 = "msgRad8_K";
+                            MainActivity.putPref(prefKeyK5, answerK2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyK5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerK2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("L") || arr[7].equals("l")) {
+                            answerL2 = optionsL[randomMsgNum];
+                            prefKeyL5 = "msgRad8_L";
+                            MainActivity.putPref(prefKeyL5, answerL2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyL5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerL2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("M") || arr[7].equals("m")) {
+                            answerM2 = optionsM[randomMsgNum];
+                            prefKeyM5 = "msgRad8_M";
+                            MainActivity.putPref(prefKeyM5, answerM2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyM5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerM2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("N") || arr[7].equals("n")) {
+                            answerN2 = optionsN[randomMsgNum];
+                            prefKeyN5 = "msgRad8_N";
+                            MainActivity.putPref(prefKeyN5, answerN2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyN5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerN2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        // The key keeps the Ñ character itself, so anything reading this
+                        // preference must use the same non-ASCII string.
+                        if (arr[7].equals("Ñ") || arr[7].equals("ñ")) {
+                            answerNTilde = optionsEnye[randomMsgNum];
+                            prefKeyNTilde3 = "msgRad8_Ñ";
+                            MainActivity.putPref(prefKeyNTilde3, answerNTilde, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyNTilde3, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerNTilde);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("O") || arr[7].equals("o")) {
+                            answerO2 = optionsO[randomMsgNum];
+                            prefKeyO5 = "msgRad8_O";
+                            MainActivity.putPref(prefKeyO5, answerO2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyO5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerO2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("P") || arr[7].equals("p")) {
+                            answerP2 = optionsP[randomMsgNum];
+                            prefKeyP5 = "msgRad8_P";
+                            MainActivity.putPref(prefKeyP5, answerP2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyP5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerP2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("Q") || arr[7].equals("q")) {
+                            answerQ2 = optionsQ[randomMsgNum];
+                            prefKeyQ5 = "msgRad8_Q";
+                            MainActivity.putPref(prefKeyQ5, answerQ2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyQ5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerQ2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("R") || arr[7].equals("r")) {
+                            answerR2 = messagesR[randomMsgNum];
+                            prefKeyR5 = "msgRad8_R";
+                            MainActivity.putPref(prefKeyR5, answerR2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyR5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerR2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("S") || arr[7].equals("s")) {
+                            answerS2 = optionsS[randomMsgNum];
+                            prefKeyS5 = "msgRad8_S";
+                            MainActivity.putPref(prefKeyS5, answerS2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyS5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerS2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("T") || arr[7].equals("t")) {
+                            answerT2 = optionsT[randomMsgNum];
+                            prefKeyT5 = "msgRad8_T";
+                            MainActivity.putPref(prefKeyT5, answerT2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyT5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerT2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("U") || arr[7].equals("u")) {
+                            answerU2 = optionsU[randomMsgNum];
+                            prefKeyU5 = "msgRad8_U";
+                            MainActivity.putPref(prefKeyU5, answerU2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyU5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerU2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("V") || arr[7].equals("v")) {
+                            answerV2 = optionsV[randomMsgNum];
+                            prefKeyV5 = "msgRad8_V";
+                            MainActivity.putPref(prefKeyV5, answerV2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyV5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerV2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("W") || arr[7].equals("w")) {
+                            answerW3 = optionsW[randomMsgNum];
+                            prefKeyW5 = "msgRad8_W";
+                            MainActivity.putPref(prefKeyW5, answerW3, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyW5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerW3);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("X") || arr[7].equals("x")) {
+                            answerX3 = optionsX[randomMsgNum];
+                            prefKeyX5 = "msgRad8_X";
+                            MainActivity.putPref(prefKeyX5, answerX3, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyX5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerX3);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+
+                        }
+                        if (arr[7].equals("Y") || arr[7].equals("y")) {
+                            answerY3 = optionsY[randomMsgNum];
+                            prefKeyY5 = "msgRad8_Y";
+                            MainActivity.putPref(prefKeyY5, answerY3, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyY5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerY3);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                        if (arr[7].equals("Z") || arr[7].equals("z")) {
+                            answerZ2 = optionsZ[randomMsgNum];
+                            prefKeyZ5 = "msgRad8_Z";
+                            MainActivity.putPref(prefKeyZ5, answerZ2, getApplicationContext());
+                            MainActivity.putPref("myKeyRad8", prefKeyZ5, getApplicationContext());
+                            //  show the chosen message
+                            messageView2.setText(answerZ2);
+                            messageView2.startAnimation(fadeInAnimation);
+                            selectedIndex = -1;
+                        }
+                    }
+
+    }
+    TextView letterView9;
+
+    String answerTextA, answerTextB, answerTextC, answerTextD, answerTextE,
+            answerTextF, answerTextG, answerTextH, answerTextI,
+            answerTextJ, answerTextK, answerTextL, answerTextM, answerTextN, answerTextEnye,
+            answerTextO, answerTextP, answerTextQ, answerTextR, answerTextS, answerTextT, answerTextU, answerTextV, answerTextW, answerTextX, answerTextY, answerTextZ;
+
+    String prefKeyA5;
+	String prefKeyB5;
+	String prefKeyC5;
+	String prefKeyD5;
+	String prefKeyE5;
+	String prefKeyF4;
+	String prefKeyG4;
+	String prefKeyH4;
+	String prefKeyI4;
+	String prefKeyJ4;
+	String prefKeyK4;
+	String prefKeyL4;
+	String prefKeyM4;
+	String prefKeyN4;
+	String prefKeyEnye2;
+	String prefKeyO4;
+	String prefKeyP4;
+	String prefKeyQ4;
+	String prefKeyR4;
+	String prefKeyS4;
+	String prefKeyT4;
+	String prefKeyU4;
+	String prefKeyV4;
+	String prefKeyZ4;
+	String prefKeyW4;
+	String prefKeyX4;
+	String prefKeyY4;
+
+    /*
+     * Handles answers for the ninth radio button. A correct choice shows a random message for the
+     * letter in arr[8], stores it in prefs and reveals the next step.
+     */
+    /**
+     * Runs only when radio button 9 is the checked button and arr[8] exactly equals
+     * expectedAnswers[questionIndex]; otherwise it changes nothing. The equals check is
+     * case-sensitive, so "a" does not match an expected "A". arr needs at least nine entries, and
+     * arr[8] must be non-null or the check throws.
+     */
+    public void radioButton9(int questionIndex) {
+		int checkedId = radioGroup.getCheckedRadioButtonId();
+		if (checkedId == R.id.radioButton9 && arr[8].equals(expectedAnswers[questionIndex])) {
+            // The letter view fades in while radio button 9 is given the fade-out animation.
+            letterView9.startAnimation(fadeInAnimation);
+			((RadioButton) findViewById(R.id.radioButton9)).setAnimation(fadeOutAnimation);
+            answered5 = true;
+
+            // The sound is paused only while the toggle is checked, and the toggle is cleared at
+            // the same time, so the toggle state keeps matching playback.
+            if (toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(false);
+                MainActivity.lv_sound.pause();
+            }
+
+            // The next button is made visible before any message is picked. It therefore appears
+            // even when arr[8] matches no letter block.
+            makeButtonNextVisible();
+
+            Random random = new Random();
+            // Picks an index in the inclusive range rangeMin..rangeMax. For example, rangeMin 0
+            // and rangeMax 23 gives nextInt(24) + 0, so 0..23, which covers all 24 entries of each
+            // list. rangeMax above 23 can index past the end, and rangeMax below rangeMin makes
+            // the nextInt bound zero or negative, which throws IllegalArgumentException.
+            int randomNumber = random.nextInt((rangeMax - rangeMin) + 1) + rangeMin;
+            // Each letter block accepts the upper or lower case form. The blocks are separate ifs,
+            // but arr[8] can equal only one letter, so at most one of them runs. If arr[8] is none
+            // of these letters, no message is shown or stored, although answered5 and the next
+            // button have already been set.
+            if (arr[8].equals("A") || arr[8].equals("a")) {
+                answerTextA = wordsA[randomNumber];
+                // Each letter block writes a fixed key of the form "msgRad9_" plus that letter.
+                // Readers must use the same key to get back the stored message.
+                prefKeyA5 = "msgRad9_A";
+                MainActivity.putPref(prefKeyA5, answerTextA, getApplicationContext());
+                // Two prefs are written: the message under a per-letter key, and that key's name
+                // under "myKeyRad9". The key is written second, so "myKeyRad9" always names a key
+                // that already holds the message for button 9.
+                MainActivity.putPref("myKeyRad9", prefKeyA5, getApplicationContext());
+                // The text is set before the fade-in starts, so the animation shows the new
+                // message rather than the old one.
+                answerView3.setText(answerTextA);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("B") || arr[8].equals("b")) {
+                answerTextB = wordsB[randomNumber];
+                prefKeyB5 = "msgRad9_B";
+                MainActivity.putPref(prefKeyB5, answerTextB, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyB5, getApplicationContext());
+                answerView3.setText(answerTextB);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("C") || arr[8].equals("c")) {
+                answerTextC = wordsC[randomNumber];
+                prefKeyC5 = "msgRad9_C";
+                MainActivity.putPref(prefKeyC5, answerTextC, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyC5, getApplicationContext());
+                answerView3.setText(answerTextC);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("D") || arr[8].equals("d")) {
+                answerTextD = wordsD[randomNumber];
+                prefKeyD5 = "msgRad9_D";
+                MainActivity.putPref(prefKeyD5, answerTextD, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyD5, getApplicationContext());
+                answerView3.setText(answerTextD);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("E") || arr[8].equals("e")) {
+                answerTextE = wordsE[randomNumber];
+                prefKeyE5 = "msgRad9_E";
+                MainActivity.putPref(prefKeyE5, answerTextE, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyE5, getApplicationContext());
+                answerView3.setText(answerTextE);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("F") || arr[8].equals("f")) {
+                answerTextF = wordsF[randomNumber];
+                prefKeyF4 = "msgRad9_F";
+                MainActivity.putPref(prefKeyF4, answerTextF, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyF4, getApplicationContext());
+                answerView3.setText(answerTextF);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("G") || arr[8].equals("g")) {
+                answerTextG = wordsG[randomNumber];
+                prefKeyG4 = "msgRad9_G";
+                MainActivity.putPref(prefKeyG4, answerTextG, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyG4, getApplicationContext());
+                answerView3.setText(answerTextG);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("H") || arr[8].equals("h")) {
+                answerTextH = wordsH[randomNumber];
+                prefKeyH4 = "msgRad9_H";
+                MainActivity.putPref(prefKeyH4, answerTextH, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyH4, getApplicationContext());
+                answerView3.setText(answerTextH);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("I") || arr[8].equals("i")) {
+                answerTextI = wordsI[randomNumber];
+                prefKeyI4 = "msgRad9_I";
+                MainActivity.putPref(prefKeyI4, answerTextI, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyI4, getApplicationContext());
+                answerView3.setText(answerTextI);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("J") || arr[8].equals("j")) {
+                answerTextJ = optionsJ[randomNumber];
+                prefKeyJ4 = "msgRad9_J";
+                MainActivity.putPref(prefKeyJ4, answerTextJ, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyJ4, getApplicationContext());
+                answerView3.setText(answerTextJ);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("K") || arr[8].equals("k")) {
+                answerTextK = optionsK[randomNumber];
+                prefKeyK4 = "msgRad9_K";
+                MainActivity.putPref(prefKeyK4, answerTextK, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyK4, getApplicationContext());
+                answerView3.setText(answerTextK);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("L") || arr[8].equals("l")) {
+                answerTextL = optionsL[randomNumber];
+                prefKeyL4 = "msgRad9_L";
+                MainActivity.putPref(prefKeyL4, answerTextL, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyL4, getApplicationContext());
+                answerView3.setText(answerTextL);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("M") || arr[8].equals("m")) {
+                answerTextM = optionsM[randomNumber];
+                prefKeyM4 = "msgRad9_M";
+                MainActivity.putPref(prefKeyM4, answerTextM, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyM4, getApplicationContext());
+                answerView3.setText(answerTextM);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("N") || arr[8].equals("n")) {
+                answerTextN = optionsN[randomNumber];
+                prefKeyN4 = "msgRad9_N";
+                MainActivity.putPref(prefKeyN4, answerTextN, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyN4, getApplicationContext());
+                answerView3.setText(answerTextN);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            // Ñ is checked between N and O, matching the order of the lists. Its pref key contains
+            // the non-ASCII Ñ character.
+            if (arr[8].equals("Ñ") || arr[8].equals("ñ")) {
+                answerTextEnye = optionsEnye[randomNumber];
+                prefKeyEnye2 = "msgRad9_Ñ";
+                MainActivity.putPref(prefKeyEnye2, answerTextEnye, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyEnye2, getApplicationContext());
+                answerView3.setText(answerTextEnye);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("O") || arr[8].equals("o")) {
+                answerTextO = optionsO[randomNumber];
+                prefKeyO4 = "msgRad9_O";
+                MainActivity.putPref(prefKeyO4, answerTextO, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyO4, getApplicationContext());
+                answerView3.setText(answerTextO);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("P") || arr[8].equals("p")) {
+                answerTextP = optionsP[randomNumber];
+                prefKeyP4 = "msgRad9_P";
+                MainActivity.putPref(prefKeyP4, answerTextP, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyP4, getApplicationContext());
+                answerView3.setText(answerTextP);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("Q") || arr[8].equals("q")) {
+                answerTextQ = optionsQ[randomNumber];
+                prefKeyQ4 = "msgRad9_Q";
+                MainActivity.putPref(prefKeyQ4, answerTextQ, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyQ4, getApplicationContext());
+                answerView3.setText(answerTextQ);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            // The R list is named messagesR, unlike the optionsX names used for the other letters.
+            if (arr[8].equals("R") || arr[8].equals("r")) {
+                answerTextR = messagesR[randomNumber];
+                prefKeyR4 = "msgRad9_R";
+                MainActivity.putPref(prefKeyR4, answerTextR, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyR4, getApplicationContext());
+                answerView3.setText(answerTextR);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("S") || arr[8].equals("s")) {
+                answerTextS = optionsS[randomNumber];
+                prefKeyS4 = "msgRad9_S";
+                MainActivity.putPref(prefKeyS4, answerTextS, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyS4, getApplicationContext());
+                answerView3.setText(answerTextS);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("T") || arr[8].equals("t")) {
+                answerTextT = optionsT[randomNumber];
+                prefKeyT4 = "msgRad9_T";
+                MainActivity.putPref(prefKeyT4, answerTextT, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyT4, getApplicationContext());
+                answerView3.setText(answerTextT);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("U") || arr[8].equals("u")) {
+                answerTextU = optionsU[randomNumber];
+                prefKeyU4 = "msgRad9_U";
+                MainActivity.putPref(prefKeyU4, answerTextU, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyU4, getApplicationContext());
+                answerView3.setText(answerTextU);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("V") || arr[8].equals("v")) {
+                answerTextV = optionsV[randomNumber];
+                prefKeyV4 = "msgRad9_V";
+                MainActivity.putPref(prefKeyV4, answerTextV, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyV4, getApplicationContext());
+                answerView3.setText(answerTextV);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("W") || arr[8].equals("w")) {
+                answerTextW = optionsW[randomNumber];
+                prefKeyW4 = "msgRad9_W";
+                MainActivity.putPref(prefKeyW4, answerTextW, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyW4, getApplicationContext());
+                answerView3.setText(answerTextW);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("X") || arr[8].equals("x")) {
+                answerTextX = optionsX[randomNumber];
+                prefKeyX4 = "msgRad9_X";
+                MainActivity.putPref(prefKeyX4, answerTextX, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyX4, getApplicationContext());
+                answerView3.setText(answerTextX);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("Y") || arr[8].equals("y")) {
+                answerTextY = optionsY[randomNumber];
+                prefKeyY4 = "msgRad9_Y";
+                MainActivity.putPref(prefKeyY4, answerTextY, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyY4, getApplicationContext());
+                answerView3.setText(answerTextY);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[8].equals("Z") || arr[8].equals("z")) {
+                answerTextZ = optionsZ[randomNumber];
+                prefKeyZ4 = "msgRad9_Z";
+                MainActivity.putPref(prefKeyZ4, answerTextZ, getApplicationContext());
+                MainActivity.putPref("myKeyRad9", prefKeyZ4, getApplicationContext());
+                answerView3.setText(answerTextZ);
+                answerView3.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+		}
+	}
+
+    /**
+     * Must be called on a thread with a Looper, since new Handler() binds to the calling thread.
+     * After 40 seconds InteractionActivity$5 shows the ads and calls this again until adDone, so a
+     * single call starts a chain, and every extra call starts another chain alongside it.
+     */
+    public void showAdsRecursive() {
+		new Handler().postDelayed(new InteractionActivity$5(this), 40000); // every 40 seconds
+	}
+	TextView correctView;
+	/**
+	 * Last message picked for each letter, kept after it is shown.
+	 */
+	String textA;
+	String textB;
+	String textC;
+	String textD;
+	String textE;
+	String textF;
+	String textG;
+	String textH;
+	String textI;
+	String textJ;
+	String textK;
+	String textL;
+	String textM;
+	String textN;
+	String textEnye;
+	String textO;
+	String textP;
+	String textQ;
+	String textR;
+	String textS;
+	String textT;
+	String textU;
+	String textV;
+	String textZ;
+	String textW;
+	String textX;
+	String textY;
+	/**
+	 * Preference key used for each letter's last saved message.
+	 */
+	String keyA2;
+	String keyB2;
+	String keyC2;
+	String keyD2;
+	String keyE2;
+	String keyF2;
+	String keyG2;
+	String keyH2;
+	String keyI2;
+	String keyJ2;
+	String keyK2;
+	String keyL2;
+	String keyM2;
+	String keyN2;
+	String keyEnye2;
+	String keyO2;
+	String keyP2;
+	String keyQ2;
+	String keyR2;
+	String keyS2;
+	String keyT2;
+	String keyU2;
+	String keyV2;
+	String keyZ2;
+	String keyW2;
+	String keyX2;
+	String keyY2;
+
+	/*
+	 * Multiple-choice screen. When the tenth option is checked and correct, it shows and saves a
+	 * random message chosen by the answer's letter.
+	 */
+	// Handles the tenth option when it is checked and matches the expected answer
+	public void radioButton10(int radio) {
+		// Nothing happens unless the checked button is radioButton10. arr must hold at least ten
+		// entries, radio must be a valid index into expectedAnswers, and arr[9] must not be null,
+		// or the equals call below throws.
+		if (radioGroup.getCheckedRadioButtonId() == R.id.radioButton10) {
+            // If that's the correct answer to question 'x'...
+			if (arr[9].equals(expectedAnswers[radio])) {
+				// The result view fades in at once. The button's fade-out is attached with
+				// setAnimation, not started like the other animations.
+				correctView.startAnimation(fadeInAnimation);
+				((RadioButton) findViewById(R.id.radioButton10)).setAnimation(fadeOutAnimation);
+
+				// Set only after a correct answer on the tenth button. A wrong answer leaves it
+				// unchanged.
+				answered6 = true;
+
+                // Turn off the Sub-Main sound
+				if (toggleBsubMain.isChecked()) {
+					// The switch is cleared before the pause, and only when it was on, so a later
+					// correct answer does not pause again.
+					toggleBsubMain.setChecked(false);
+					MainActivity.lv_sound.pause();
+				}
+
+				// The Next button appears for any correct answer, even when no letter branch
+				// matches below.
+				makeButtonNextVisible();
+
+				Random rand = new Random();
+				// nextInt(n) returns 0 to n-1, so randomNum falls in rangeMin..rangeMax inclusive.
+				// With rangeMin 0 and rangeMax 23 it is nextInt(24) + 0, giving 0..23, which
+				// covers exactly the 24 entries of each options array declared above. rangeMax
+				// must not be below rangeMin, or nextInt gets a bound of zero or less and throws.
+				int randomNum = rand.nextInt((rangeMax - rangeMin) + 1) + rangeMin;
+                // Pick a random message from the group of the answer's letter,
+                // save it and its key to the preferences, show it and make it fade in
+				if (arr[9].equals("A") || arr[9].equals("a")) {
+					// randomNum is used as an index directly, so rangeMax above 23 throws
+					// ArrayIndexOutOfBoundsException here.
+					textA = wordsA[randomNum];
+					keyA2 = "msgRad10_A";
+					MainActivity.putPref(keyA2, textA, getApplicationContext());
+					// Two writes per answer: the message goes under its letter's own key, then the
+					// name of that key goes under "myKeyRad10". Reading the latest message back
+					// takes both lookups. Each letter keeps its own last message, while
+					// "myKeyRad10" only points at the most recent one.
+					MainActivity.putPref("myKeyRad10", keyA2, getApplicationContext());
+					messageView3.setText(textA);
+					messageView3.startAnimation(fadeInAnimation);
+					// selectedIndex is cleared only when a letter branch ran.
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("B") || arr[9].equals("b")) {
+					textB = wordsB[randomNum];
+					keyB2 = "msgRad10_B";
+					MainActivity.putPref(keyB2, textB, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyB2, getApplicationContext());
+					messageView3.setText(textB);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("C") || arr[9].equals("c")) {
+					textC = wordsC[randomNum];
+					keyC2 = "msgRad10_C";
+					MainActivity.putPref(keyC2, textC, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyC2, getApplicationContext());
+					messageView3.setText(textC);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("D") || arr[9].equals("d")) {
+					textD = wordsD[randomNum];
+					keyD2 = "msgRad10_D";
+					MainActivity.putPref(keyD2, textD, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyD2, getApplicationContext());
+					messageView3.setText(textD);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("E") || arr[9].equals("e")) {
+					textE = wordsE[randomNum];
+					keyE2 = "msgRad10_E";
+					MainActivity.putPref(keyE2, textE, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyE2, getApplicationContext());
+					messageView3.setText(textE);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("F") || arr[9].equals("f")) {
+					textF = wordsF[randomNum];
+					keyF2 = "msgRad10_F";
+					MainActivity.putPref(keyF2, textF, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyF2, getApplicationContext());
+					messageView3.setText(textF);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("G") || arr[9].equals("g")) {
+					textG = wordsG[randomNum];
+					keyG2 = "msgRad10_G";
+					MainActivity.putPref(keyG2, textG, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyG2, getApplicationContext());
+					messageView3.setText(textG);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("H") || arr[9].equals("h")) {
+					textH = wordsH[randomNum];
+					keyH2 = "msgRad10_H";
+					MainActivity.putPref(keyH2, textH, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyH2, getApplicationContext());
+					messageView3.setText(textH);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("I") || arr[9].equals("i")) {
+					textI = wordsI[randomNum];
+					keyI2 = "msgRad10_I";
+					MainActivity.putPref(keyI2, textI, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyI2, getApplicationContext());
+					messageView3.setText(textI);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("J") || arr[9].equals("j")) {
+					textJ = optionsJ[randomNum];
+					keyJ2 = "msgRad10_J";
+					MainActivity.putPref(keyJ2, textJ, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyJ2, getApplicationContext());
+					messageView3.setText(textJ);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("K") || arr[9].equals("k")) {
+					textK = optionsK[randomNum];
+					keyK2 = "msgRad10_K";
+					MainActivity.putPref(keyK2, textK, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyK2, getApplicationContext());
+					messageView3.setText(textK);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("L") || arr[9].equals("l")) {
+					textL = optionsL[randomNum];
+					keyL2 = "msgRad10_L";
+					MainActivity.putPref(keyL2, textL, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyL2, getApplicationContext());
+					messageView3.setText(textL);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("M") || arr[9].equals("m")) {
+					textM = optionsM[randomNum];
+					keyM2 = "msgRad10_M";
+					MainActivity.putPref(keyM2, textM, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyM2, getApplicationContext());
+					messageView3.setText(textM);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("N") || arr[9].equals("n")) {
+					textN = optionsN[randomNum];
+					keyN2 = "msgRad10_N";
+					MainActivity.putPref(keyN2, textN, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyN2, getApplicationContext());
+					messageView3.setText(textN);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				// Ñ has its own branch and key, so it never shares the N message or the
+				// "msgRad10_N" entry.
+				if (arr[9].equals("Ñ") || arr[9].equals("ñ")) {
+					textEnye = optionsEnye[randomNum];
+					keyEnye2 = "msgRad10_Ñ";
+					MainActivity.putPref(keyEnye2, textEnye, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyEnye2, getApplicationContext());
+					messageView3.setText(textEnye);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("O") || arr[9].equals("o")) {
+					textO = optionsO[randomNum];
+					keyO2 = "msgRad10_O";
+					MainActivity.putPref(keyO2, textO, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyO2, getApplicationContext());
+					messageView3.setText(textO);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("P") || arr[9].equals("p")) {
+					textP = optionsP[randomNum];
+					keyP2 = "msgRad10_P";
+					MainActivity.putPref(keyP2, textP, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyP2, getApplicationContext());
+					messageView3.setText(textP);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("Q") || arr[9].equals("q")) {
+					textQ = optionsQ[randomNum];
+					keyQ2 = "msgRad10_Q";
+					MainActivity.putPref(keyQ2, textQ, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyQ2, getApplicationContext());
+					messageView3.setText(textQ);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("R") || arr[9].equals("r")) {
+					textR = messagesR[randomNum];
+					keyR2 = "msgRad10_R";
+					MainActivity.putPref(keyR2, textR, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyR2, getApplicationContext());
+					messageView3.setText(textR);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("S") || arr[9].equals("s")) {
+					textS = optionsS[randomNum];
+					keyS2 = "msgRad10_S";
+					MainActivity.putPref(keyS2, textS, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyS2, getApplicationContext());
+					messageView3.setText(textS);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("T") || arr[9].equals("t")) {
+					textT = optionsT[randomNum];
+					keyT2 = "msgRad10_T";
+					MainActivity.putPref(keyT2, textT, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyT2, getApplicationContext());
+					messageView3.setText(textT);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("U") || arr[9].equals("u")) {
+					textU = optionsU[randomNum];
+					keyU2 = "msgRad10_U";
+					MainActivity.putPref(keyU2, textU, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyU2, getApplicationContext());
+					messageView3.setText(textU);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("V") || arr[9].equals("v")) {
+					textV = optionsV[randomNum];
+					keyV2 = "msgRad10_V";
+					MainActivity.putPref(keyV2, textV, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyV2, getApplicationContext());
+					messageView3.setText(textV);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("W") || arr[9].equals("w")) {
+					textW = optionsW[randomNum];
+					keyW2 = "msgRad10_W";
+					MainActivity.putPref(keyW2, textW, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyW2, getApplicationContext());
+					messageView3.setText(textW);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("X") || arr[9].equals("x")) {
+					textX = optionsX[randomNum];
+					keyX2 = "msgRad10_X";
+					MainActivity.putPref(keyX2, textX, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyX2, getApplicationContext());
+					messageView3.setText(textX);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("Y") || arr[9].equals("y")) {
+					textY = optionsY[randomNum];
+					keyY2 = "msgRad10_Y";
+					MainActivity.putPref(keyY2, textY, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyY2, getApplicationContext());
+					messageView3.setText(textY);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+				if (arr[9].equals("Z") || arr[9].equals("z")) {
+					textZ = optionsZ[randomNum];
+					keyZ2 = "msgRad10_Z";
+					MainActivity.putPref(keyZ2, textZ, getApplicationContext());
+					MainActivity.putPref("myKeyRad10", keyZ2, getApplicationContext());
+					messageView3.setText(textZ);
+					messageView3.startAnimation(fadeInAnimation);
+					selectedIndex = -1;
+				}
+			}
+		}
+	}
+
+    /**
+     * answerView shows the picked message. letterView11 fades in once radio button 11 is answered
+     * correctly.
+     */
+    TextView letterView11;
+
+
+    /*
+     * Screen that checks the entry at position 10 of arr against an expected answer when radio button
+     * 11 is chosen. A correct choice shows and saves one message, picked at random from the list for
+     * that letter.
+     */
+    /**
+     * Checks radio button 11 against expectedAnswers[index]. It does nothing if another button is
+     * checked, or if none is, since getCheckedRadioButtonId then returns -1. It also does nothing
+     * if the answer does not match. index must be a valid position in expectedAnswers.
+     */
+    public void radioButton11(int index) {
+        // The word goes to this letter's row, radio11Text (R.id.radio_11_IsUnique), where onCreate shows myKeyRad11.
+        TextView answerView = radio11Text;
+
+        // Get the id of the checked radio button
+        int id= radioGroup.getCheckedRadioButtonId();
+
+
+            if(id==R.id.radioButton11) {
+                // equals is case-sensitive here, so "a" does not match an expected "A", although
+                // the letter branches below accept both cases. arr[10] is the receiver, so a null
+                // there throws, while a null expected answer simply compares unequal.
+                if(arr[10].equals(expectedAnswers[index])) {
+                    // The letter fades in while the radio button it was chosen with fades out.
+                    letterView11.startAnimation(fadeInAnimation);
+                    ((RadioButton) findViewById(R.id.radioButton11)).setAnimation(fadeOutAnimation);
+                    answered10 = true;
+
+                    //character in position 10 is the right one: pause the background sound if it is on
+                    if (toggleBsubMain.isChecked()) {
+                        // Unchecking the toggle keeps it in step with the paused sound. If the
+                        // toggle is already off, the sound is left alone.
+                        toggleBsubMain.setChecked(false);
+                        MainActivity.lv_sound.pause();
+                    }
+
+                    // The next button appears as soon as the answer is correct, even when arr[10]
+                    // matches none of the letter branches below and no message is shown.
+                    makeButtonNextVisible();
+                    //generate a random index number in range
+                    Random rand = new Random();
+
+                    // nextInt(n) returns 0..n-1, so adding rangeMin gives rangeMin..rangeMax
+                    // inclusive. With rangeMin 0 and rangeMax 23, nextInt(24) gives 0..23, which
+                    // fits a 24-entry list. When rangeMax is below rangeMin the bound is not
+                    // positive and nextInt throws IllegalArgumentException.
+                    int chosenRandom = rand.nextInt(rangeMax - rangeMin + 1) + rangeMin;
+
+                    // Letters are matched by exact string, in upper or lower case. arr[10] can
+                    // equal at most one of them, so at most one branch runs. Any other value
+                    // leaves the message, the preferences and the answer view untouched.
+                    if ((arr[10].equals("A"))||(arr[10].equals("a"))) {
+                        chosenA = wordsA[chosenRandom];
+                        //save content of message under its own key
+                        keyA = "msgRad11_A";
+                        // Two writes follow. The message goes under the letter's own key, then
+                        // that key name goes under "myKeyRad11". Reading "myKeyRad11" first gives
+                        // the key under which the message for radio button 11 is stored. Each
+                        // letter keeps its own message, so a later pick for another letter does
+                        // not overwrite this one.
+                        MainActivity.putPref(keyA, chosenA, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyA, getApplicationContext());
+                        // The message is shown only after both preferences are written, so what is
+                        // shown matches what was saved.
+                        answerView.setText(chosenA);
+                        answerView.startAnimation(fadeInAnimation);
+                        // -1 marks that no option is selected, so the next choice starts from a
+                        // cleared selection.
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("B"))||(arr[10].equals("b"))) {
+                        chosenB = wordsB[chosenRandom];
+                        //save content of message under its own key
+                        keyB = "msgRad11_B";
+                        MainActivity.putPref(keyB, chosenB, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyB, getApplicationContext());
+                        answerView.setText(chosenB);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("C"))||(arr[10].equals("c"))) {
+                        chosenC = wordsC[chosenRandom];
+                        //save content of message under its own key
+                        keyC = "msgRad11_C";
+                        MainActivity.putPref(keyC, chosenC, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyC, getApplicationContext());
+                        answerView.setText(chosenC);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("D"))||(arr[10].equals("d"))) {
+                        chosenD = wordsD[chosenRandom];
+                        //save content of message under its own key
+                        keyD = "msgRad11_D";
+                        MainActivity.putPref(keyD, chosenD, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyD, getApplicationContext());
+                        answerView.setText(chosenD);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("E"))||(arr[10].equals("e"))) {
+                        chosenE= wordsE[chosenRandom];
+                        //save content of message under its own key
+                        keyE= "msgRad11_E";
+                        MainActivity.putPref(keyE, chosenE, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyE, getApplicationContext());
+                        answerView.setText(chosenE);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("F"))||(arr[10].equals("f"))) {
+                        chosenF= wordsF[chosenRandom];
+                        //save content of message under its own key
+                        keyF= "msgRad11_F";
+                        MainActivity.putPref(keyF, chosenF, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyF, getApplicationContext());
+                        answerView.setText(chosenF);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("G"))||(arr[10].equals("g"))) {
+                        chosenG= wordsG[chosenRandom];
+                        //save content of message under its own key
+                        keyG= "msgRad11_G";
+                        MainActivity.putPref(keyG, chosenG, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyG, getApplicationContext());
+                        answerView.setText(chosenG);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("H"))||(arr[10].equals("h"))) {
+                        chosenH= wordsH[chosenRandom];
+                        //save content of message under its own key
+                        keyH= "msgRad11_H";
+                        MainActivity.putPref(keyH, chosenH, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyH, getApplicationContext());
+                        answerView.setText(chosenH);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("I"))||(arr[10].equals("i"))) {
+                        chosenI= wordsI[chosenRandom];
+                        //save content of message under its own key
+                        keyI= "msgRad11_I";
+                        MainActivity.putPref(keyI, chosenI, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyI, getApplicationContext());
+                        answerView.setText(chosenI);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("J"))||(arr[10].equals("j"))) {
+                        chosenJ= optionsJ[chosenRandom];
+                        //save content of message under its own key
+                        keyJ= "msgRad11_J";
+                        MainActivity.putPref(keyJ, chosenJ, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyJ, getApplicationContext());
+                        answerView.setText(chosenJ);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("K"))||(arr[10].equals("k"))) {
+                        chosenK= optionsK[chosenRandom];
+                        //save content of message under its own key
+                        keyK= "msgRad11_K";
+                        MainActivity.putPref(keyK, chosenK, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyK, getApplicationContext());
+                        answerView.setText(chosenK);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("L"))||(arr[10].equals("l"))) {
+                        chosenL= optionsL[chosenRandom];
+                        //save content of message under its own key
+                        keyL= "msgRad11_L";
+                        MainActivity.putPref(keyL, chosenL, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyL, getApplicationContext());
+                        answerView.setText(chosenL);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("M"))||(arr[10].equals("m"))) {
+                        chosenM= optionsM[chosenRandom];
+                        //save content of message under its own key
+                        keyM= "msgRad11_M";
+                        MainActivity.putPref(keyM, chosenM, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyM, getApplicationContext());
+                        answerView.setText(chosenM);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("N"))||(arr[10].equals("n"))) {
+                        chosenN= optionsN[chosenRandom];
+                        //save content of message under its own key
+                        keyN= "msgRad11_N";
+                        MainActivity.putPref(keyN, chosenN, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyN, getApplicationContext());
+                        answerView.setText(chosenN);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    // The key below contains the non-ASCII letter Ñ. Anything reading "msgRad11_Ñ"
+                    // must use exactly the same string.
+                    if ((arr[10].equals("Ñ"))||(arr[10].equals("ñ"))) {
+                        chosenEnye= optionsEnye[chosenRandom];
+                        //save content of message under its own key
+                        keyEnye= "msgRad11_Ñ";
+                        MainActivity.putPref(keyEnye, chosenEnye, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyEnye, getApplicationContext());
+                        answerView.setText(chosenEnye);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("O"))||(arr[10].equals("o"))) {
+                        chosenO= optionsO[chosenRandom];
+                        //save content of message under its own key
+                        keyO= "msgRad11_O";
+                        MainActivity.putPref(keyO, chosenO, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyO, getApplicationContext());
+                        answerView.setText(chosenO);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("P"))||(arr[10].equals("p"))) {
+                        chosenP= optionsP[chosenRandom];
+                        //save content of message under its own key
+                        keyP= "msgRad11_P";
+                        MainActivity.putPref(keyP, chosenP, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyP, getApplicationContext());
+                        answerView.setText(chosenP);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("Q"))||(arr[10].equals("q"))) {
+                        chosenQ= optionsQ[chosenRandom];
+                        //save content of message under its own key
+                        keyQ= "msgRad11_Q";
+                        MainActivity.putPref(keyQ, chosenQ, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyQ, getApplicationContext());
+                        answerView.setText(chosenQ);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    // Same steps as the other letters, but the message comes from messagesR.
+                    if ((arr[10].equals("R"))||(arr[10].equals("r"))) {
+                        chosenR= messagesR[chosenRandom];
+                        //save content of message under its own key
+                        keyR= "msgRad11_R";
+                        MainActivity.putPref(keyR, chosenR, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyR, getApplicationContext());
+                        answerView.setText(chosenR);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("S"))||(arr[10].equals("s"))) {
+                        chosenS= optionsS[chosenRandom];
+                        //save content of message under its own key
+                        keyS= "msgRad11_S";
+                        MainActivity.putPref(keyS, chosenS, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyS, getApplicationContext());
+                        answerView.setText(chosenS);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("T"))||(arr[10].equals("t"))) {
+                        chosenT= optionsT[chosenRandom];
+                        //save content of message under its own key
+                        keyT= "msgRad11_T";
+                        MainActivity.putPref(keyT, chosenT, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyT, getApplicationContext());
+                        answerView.setText(chosenT);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("U"))||(arr[10].equals("u"))) {
+                        chosenU= optionsU[chosenRandom];
+                        //save content of message under its own key
+                        keyU= "msgRad11_U";
+                        MainActivity.putPref(keyU, chosenU, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyU, getApplicationContext());
+                        answerView.setText(chosenU);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("V"))||(arr[10].equals("v"))) {
+                        chosenV= optionsV[chosenRandom];
+                        //save content of message under its own key
+                        keyV= "msgRad11_V";
+                        MainActivity.putPref(keyV, chosenV, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyV, getApplicationContext());
+                        answerView.setText(chosenV);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("W"))||(arr[10].equals("w"))) {
+                        chosenW= optionsW[chosenRandom];
+                        //save content of message under its own key
+                        keyW= "msgRad11_W";
+                        MainActivity.putPref(keyW, chosenW, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyW, getApplicationContext());
+                        answerView.setText(chosenW);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("X"))||(arr[10].equals("x"))) {
+                        chosenX= optionsX[chosenRandom];
+                        //save content of message under its own key
+                        keyX= "msgRad11_X";
+                        MainActivity.putPref(keyX, chosenX, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyX, getApplicationContext());
+                        answerView.setText(chosenX);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("Y"))||(arr[10].equals("y"))) {
+                        chosenY = optionsY[chosenRandom];
+                        //save content of message under its own key
+                        keyY = "msgRad11_Y";
+                        MainActivity.putPref(keyY, chosenY, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyY, getApplicationContext());
+                        answerView.setText(chosenY);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+
+                    if ((arr[10].equals("Z"))||(arr[10].equals("z"))) {
+                        chosenZ= optionsZ[chosenRandom];
+                        //save content of message under its own key
+                        keyZ= "msgRad11_Z";
+                        MainActivity.putPref(keyZ, chosenZ, getApplicationContext());
+                        //save which key holds the message of radio button 11
+                        MainActivity.putPref("myKeyRad11", keyZ, getApplicationContext());
+                        answerView.setText(chosenZ);
+                        answerView.startAnimation(fadeInAnimation);
+                        selectedIndex = -1;
+                    }
+                }
+            }
+        }
+    String pickedA;
+    String pickedB;
+    String pickedC;
+    String pickedD;
+    String pickedE;
+    String pickedF;
+    String pickedG;
+    String pickedH;
+    String pickedI;
+    String pickedJ;
+    String pickedK;
+    String pickedL;
+    String pickedM;
+    String pickedN;
+    String pickedEnye;
+    String pickedO;
+    String pickedP;
+    String pickedQ;
+    String pickedR;
+    String pickedS;
+    String pickedT;
+    String pickedU;
+    String pickedV;
+    String pickedW;
+    String pickedX;
+    String pickedY;
+    String pickedZ;
+    TextView letterView12;
+
+    // Handles the answer for radio button 12 and the option lists that answer draws from.
+    /**
+     * Runs only when the checked button is the one with id 2131492994 and arr[11] equals
+     * expectedAnswers[index]; otherwise nothing changes. arr needs at least 12 entries, index must
+     * be valid for expectedAnswers, and a null arr[11] throws before any effect.
+     */
+    public void radioButton12(int index) {
+        // The word goes to this letter's row, radio12Text (R.id.radio_12_IsUnique), where onCreate shows myKeyRad12.
+        TextView answerView = radio12Text;
+        // The same id is looked up again below to fade the button, so both numbers must stay
+        // equal.
+        if (radioGroup.getCheckedRadioButtonId() == 2131492994 && arr[11].equals(expectedAnswers[index])) {
+            // The letter fades in before the button gets its fade-out, so both animations apply
+            // together with the rest of the success handling.
+            letterView12.startAnimation(fadeInAnimation);
+            ((RadioButton) findViewById(2131492994)).setAnimation(fadeOutAnimation);
+            answered11 = true;
+            // Sound is paused only when the shared toggle is on, and the toggle is switched off
+            // first so its checked state matches the paused sound.
+            if (toggleBsubMain.isChecked()) {
+                toggleBsubMain.setChecked(false);
+                MainActivity.lv_sound.pause();
+            }
+            // Shown before the message is chosen, so the next step is reachable even when arr[11]
+            // matches no letter branch.
+            makeButtonNextVisible();
+            // Inclusive draw from rangeMin to rangeMax: with rangeMin 5 and rangeMax 10,
+            // nextInt(6) gives 0..5 and adding 5 gives 5..10. It throws if rangeMax is below
+            // rangeMin. It is drawn once, before the letter is known, so every letter uses the
+            // same bounds.
+            int randomIndex = new Random().nextInt(rangeMax - rangeMin + 1) + rangeMin;
+            // The letter match is case-insensitive only through the two equals calls, and arr[11]
+            // must be exactly one character to match. These are separate ifs, but arr[11] can
+            // equal only one letter, so at most one branch runs. If none matches, no message is
+            // shown or stored, yet answered11 and the next button are already set.
+            if (arr[11].equals("A") || arr[11].equals("a")) {
+                pickedA = wordsA[randomIndex];
+                keyA = "msgRad12_A";
+                // The message is stored under its per-letter key first, and then that key is
+                // stored under "myKeyRad12". A reader following the pointer therefore gets the
+                // latest message for whichever letter answered last.
+                MainActivity.putPref(keyA, pickedA, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyA, getApplicationContext());
+                answerView.setText(pickedA);
+                answerView.startAnimation(fadeInAnimation);
+                // -1 marks that the current answer has been used; every letter branch resets it
+                // the same way.
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("B") || arr[11].equals("b")) {
+                pickedB = wordsB[randomIndex];
+                keyB = "msgRad12_B";
+                MainActivity.putPref(keyB, pickedB, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyB, getApplicationContext());
+                answerView.setText(pickedB);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("C") || arr[11].equals("c")) {
+                pickedC = wordsC[randomIndex];
+                keyC = "msgRad12_C";
+                MainActivity.putPref(keyC, pickedC, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyC, getApplicationContext());
+                answerView.setText(pickedC);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("D") || arr[11].equals("d")) {
+                pickedD = wordsD[randomIndex];
+                keyD = "msgRad12_D";
+                MainActivity.putPref(keyD, pickedD, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyD, getApplicationContext());
+                answerView.setText(pickedD);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("E") || arr[11].equals("e")) {
+                pickedE = wordsE[randomIndex];
+                keyE = "msgRad12_E";
+                MainActivity.putPref(keyE, pickedE, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyE, getApplicationContext());
+                answerView.setText(pickedE);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("F") || arr[11].equals("f")) {
+                pickedF = wordsF[randomIndex];
+                keyF = "msgRad12_F";
+                MainActivity.putPref(keyF, pickedF, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyF, getApplicationContext());
+                answerView.setText(pickedF);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("G") || arr[11].equals("g")) {
+                pickedG = wordsG[randomIndex];
+                keyG = "msgRad12_G";
+                MainActivity.putPref(keyG, pickedG, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyG, getApplicationContext());
+                answerView.setText(pickedG);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("H") || arr[11].equals("h")) {
+                pickedH = wordsH[randomIndex];
+                keyH = "msgRad12_H";
+                MainActivity.putPref(keyH, pickedH, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyH, getApplicationContext());
+                answerView.setText(pickedH);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("I") || arr[11].equals("i")) {
+                pickedI = wordsI[randomIndex];
+                keyI = "msgRad12_I";
+                MainActivity.putPref(keyI, pickedI, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyI, getApplicationContext());
+                answerView.setText(pickedI);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("J") || arr[11].equals("j")) {
+                pickedJ = optionsJ[randomIndex];
+                keyJ = "msgRad12_J";
+                MainActivity.putPref(keyJ, pickedJ, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyJ, getApplicationContext());
+                answerView.setText(pickedJ);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("K") || arr[11].equals("k")) {
+                pickedK = optionsK[randomIndex];
+                keyK = "msgRad12_K";
+                MainActivity.putPref(keyK, pickedK, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyK, getApplicationContext());
+                answerView.setText(pickedK);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("L") || arr[11].equals("l")) {
+                pickedL = optionsL[randomIndex];
+                keyL = "msgRad12_L";
+                MainActivity.putPref(keyL, pickedL, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyL, getApplicationContext());
+                answerView.setText(pickedL);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("M") || arr[11].equals("m")) {
+                pickedM = optionsM[randomIndex];
+                keyM = "msgRad12_M";
+                MainActivity.putPref(keyM, pickedM, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyM, getApplicationContext());
+                answerView.setText(pickedM);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("N") || arr[11].equals("n")) {
+                pickedN = optionsN[randomIndex];
+                keyN = "msgRad12_N";
+                MainActivity.putPref(keyN, pickedN, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyN, getApplicationContext());
+                answerView.setText(pickedN);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            // The key holds the non-ASCII Ñ, so any code reading it back must use the identical
+            // string.
+            if (arr[11].equals("Ñ") || arr[11].equals("ñ")) {
+                pickedEnye = optionsEnye[randomIndex];
+                keyEnye = "msgRad12_Ñ";
+                MainActivity.putPref(keyEnye, pickedEnye, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyEnye, getApplicationContext());
+                answerView.setText(pickedEnye);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("O") || arr[11].equals("o")) {
+                pickedO = optionsO[randomIndex];
+                keyO = "msgRad12_O";
+                MainActivity.putPref(keyO, pickedO, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyO, getApplicationContext());
+                answerView.setText(pickedO);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("P") || arr[11].equals("p")) {
+                pickedP = optionsP[randomIndex];
+                keyP = "msgRad12_P";
+                MainActivity.putPref(keyP, pickedP, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyP, getApplicationContext());
+                answerView.setText(pickedP);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("Q") || arr[11].equals("q")) {
+                pickedQ = optionsQ[randomIndex];
+                keyQ = "msgRad12_Q";
+                MainActivity.putPref(keyQ, pickedQ, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyQ, getApplicationContext());
+                answerView.setText(pickedQ);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("R") || arr[11].equals("r")) {
+                // R draws from messagesR rather than an options array, so it must keep the same
+                // length and layout as the others.
+                pickedR = messagesR[randomIndex];
+                keyR = "msgRad12_R";
+                MainActivity.putPref(keyR, pickedR, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyR, getApplicationContext());
+                answerView.setText(pickedR);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("S") || arr[11].equals("s")) {
+                pickedS = optionsS[randomIndex];
+                keyS = "msgRad12_S";
+                MainActivity.putPref(keyS, pickedS, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyS, getApplicationContext());
+                answerView.setText(pickedS);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("T") || arr[11].equals("t")) {
+                pickedT = optionsT[randomIndex];
+                keyT = "msgRad12_T";
+                MainActivity.putPref(keyT, pickedT, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyT, getApplicationContext());
+                answerView.setText(pickedT);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("U") || arr[11].equals("u")) {
+                pickedU = optionsU[randomIndex];
+                keyU = "msgRad12_U";
+                MainActivity.putPref(keyU, pickedU, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyU, getApplicationContext());
+                answerView.setText(pickedU);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("V") || arr[11].equals("v")) {
+                pickedV = optionsV[randomIndex];
+                keyV = "msgRad12_V";
+                MainActivity.putPref(keyV, pickedV, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyV, getApplicationContext());
+                answerView.setText(pickedV);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("W") || arr[11].equals("w")) {
+                pickedW = optionsW[randomIndex];
+                keyW = "msgRad12_W";
+                MainActivity.putPref(keyW, pickedW, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyW, getApplicationContext());
+                answerView.setText(pickedW);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("X") || arr[11].equals("x")) {
+                pickedX = optionsX[randomIndex];
+                keyX = "msgRad12_X";
+                MainActivity.putPref(keyX, pickedX, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyX, getApplicationContext());
+                answerView.setText(pickedX);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("Y") || arr[11].equals("y")) {
+                pickedY = optionsY[randomIndex];
+                keyY = "msgRad12_Y";
+                MainActivity.putPref(keyY, pickedY, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyY, getApplicationContext());
+                answerView.setText(pickedY);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+            if (arr[11].equals("Z") || arr[11].equals("z")) {
+                pickedZ = optionsZ[randomIndex];
+                keyZ = "msgRad12_Z";
+                MainActivity.putPref(keyZ, pickedZ, getApplicationContext());
+                MainActivity.putPref("myKeyRad12", keyZ, getApplicationContext());
+                answerView.setText(pickedZ);
+                answerView.startAnimation(fadeInAnimation);
+                selectedIndex = -1;
+            }
+        }
+    }
+	String[] colorPalette = {
+			"#008080", // teal
+			"#000080", // navy
+			"#FF0000", // red
+			"#FFFFFF", // white
+			"#00FFFF", // aqua
+			"#C0C0C0", // silver
+			"#0000FF", // blue
+			"#808080", // gray
+			"#0000A0", // more navy
+			"#000000", // black
+			"#ADD8E6", // lightblue
+			"#FFA500", // orange
+			"#800080", // purple
+			"#A52A2A", // brown
+			"#FFFF00", // yellow
+			"#800000", // maroon
+			"#00FF00", // lime
+			"#008000", // green
+			"#FF00FF", // fuchsia
+			"#808000", // olive
+			};
+	/**
+	 * One radio button per letter slot, 1 to 12; splitNameTo shrinks all of them and hides those
+	 * past the last letter.
+	 */
+	private RadioButton radioButton1;
+	private RadioButton radioButton2;
+	private RadioButton radioButton3;
+	private RadioButton radioButton4;
+	private RadioButton radioButton5;
+	private RadioButton radioButton6;
+	private RadioButton radioButton7;
+	private RadioButton radioButton8;
+	private RadioButton radioButton9;
+	private RadioButton radioButton10;
+	private RadioButton radioButton11;
+	private RadioButton radioButton12;
+  	
+    /**
+     * Y offsets for tToastCustomide, passed through convertDpToPx; centerOffset is used for
+     * "CENTER", topOffset for every other position.
+     */
+    int centerOffset;
+   	int topOffset;
+   	
+   	/**
+   	 * Subtracted from each radio button's current width and height on every splitNameTo call, so a
+   	 * second call shrinks the buttons again.
+   	 */
+   	int widthAdjust;
+   	int heightAdjust;
+   	
+   	/**
+   	 * Applied to every letter slot in dip; the field defaults to 0, so it must be set before
+   	 * splitNameTo runs.
+   	 */
+   	float textSize;
+   	
+   	
+   /*
+    * Activity that spells the first word of toPerson one character per slot, across twelve coloured
+    * TextViews paired with twelve RadioButtons, and shows centred or custom popups.
+    */
+   /**
+    * toPerson must be non-null, and textSize, widthAdjust and heightAdjust must already be set.
+    * Every slot is styled, and slots 1..n get letters, where n is the length of the first word.
+    * Radio buttons past slot n are only ever hidden here and never made visible again.
+    */
+   public void splitNameTo()
+    {
+        String name = toPerson;
+        // Example: a 14-character name "ABCDEFGHIJKLMN" becomes "ABCDEFGHIJKL". Trimming happens
+        // before the word split, so the first word can never exceed 12 characters.
+        if (name.length() >= 13)
+        { // only the first 12 characters of the "to person" name are used
+        	name=name.substring(0, Math.min(name.length(), 12));
+        }
+        
+        // "Ann Lee" gives "Ann". Leading whitespace makes arr[0] an empty string, and slot 1 then
+        // shows nothing.
+        arr = name.split("\\s+"); // keep the first word
+        // The lookbehind splits between every pair of characters but not before the first, so
+        // "Ann" becomes ["A","n","n"]. An empty word still yields one element, so arr.length is
+        // never 0 here.
+        arr = arr[0].split("(?<!^)"); // split it into single characters
+        int min = 0;
+        int max = maxColorIndex;
+        Random random = new Random();
+        // nextInt(20) + 0 gives 0..19. The twelve indexes are drawn independently, so neighbouring
+        // letters can share a colour.
+        int colorIndex1 = random.nextInt(max - min + 1) + min;
+        int colorIndex2 = random.nextInt(max - min + 1) + min;
+        int colorIndex3 = random.nextInt(max - min + 1) + min;
+        int colorIndex4 = random.nextInt(max - min + 1) + min;
+        int colorIndex5 = random.nextInt(max - min + 1) + min;
+        int colorIndex6 = random.nextInt(max - min + 1) + min;
+        int colorIndex7 = random.nextInt(max - min + 1) + min;
+        int colorIndex8 = random.nextInt(max - min + 1) + min;
+        int colorIndex9 = random.nextInt(max - min + 1) + min;
+        int colorIndex10 = random.nextInt(max - min + 1) + min;
+        int colorIndex11 = random.nextInt(max - min + 1) + min;
+        int colorIndex12 = random.nextInt(max - min + 1) + min;
+       
+        feedbackText = (TextView) findViewById(R.id.feedbacktext);
+        letterView2 = (TextView) findViewById(R.id.letterview2);
+        letterView3 = (TextView) findViewById(R.id.letterview3);
+        letterView4 = (TextView) findViewById(R.id.letterview4);
+        letterView5 = (TextView) findViewById(R.id.letterview5);
+        letterView6 = (TextView) findViewById(R.id.letterview6);
+        feedbackView = (TextView) findViewById(R.id.feedbackview);
+        answerView4 = (TextView) findViewById(R.id.answerview4);
+        letterView9 = (TextView) findViewById(R.id.letterview9);
+        correctView = (TextView) findViewById(R.id.correctview);
+        letterView11 = (TextView) findViewById(R.id.letterview11);
+        letterView12 = (TextView) findViewById(R.id.letterview12);
+        
+        
+		// Loaded from assets on every call; MainActivity.Font1Header must name an existing asset
+		// file or createFromAsset throws.
+		Typeface Font2Condensed = Typeface.createFromAsset(getAssets(), MainActivity.Font1Header);
+		
+             
+        feedbackText.setTextColor(Color.parseColor(colorPalette[colorIndex1]));
+        feedbackText.setTypeface(Font2Condensed);
+        radioButton1 = (RadioButton) findViewById(R.id.radioButton1);
+		
+		// The cast requires radioButton1's parent to be a LinearLayout.
+		LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) radioButton1.getLayoutParams();
+		feedbackText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp1.width -= widthAdjust;
+		lp1.height -= heightAdjust;
+		
+		// setLayoutParams is needed for the changed width and height to trigger a new layout.
+		radioButton1.setLayoutParams(lp1);
+		
+		// keeps name from breaking into 2 lines but does NOT guarantee that they will fit in 1 line!
+	    feedbackText.setSingleLine(true);
+		
+        
+		// Each slot k is styled first, and then the block for arr.length == k fills slots 1..k and
+		// hides buttons k+1..12. Styling continues for the later slots even after a match.
+		// setVisibility(4) is View.INVISIBLE, which keeps the space in the row, unlike GONE.
+		if (arr.length == 1) {
+        	feedbackText.setText(arr[0]);
+        	
+        	  radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
+              radioButton2.setVisibility(4);
+              
+              // This local shadows the radioButton3 field. The field is set again when slot 3 is
+              // styled below.
+              RadioButton radioButton3
+              = (RadioButton) findViewById(R.id.radioButton3);
+              radioButton3.setVisibility(4);
+              
+              RadioButton radioButton4
+              = (RadioButton) findViewById(R.id.radioButton4);
+              radioButton4.setVisibility(4);
+              
+              RadioButton radioButton5
+              = (RadioButton) findViewById(R.id.radioButton5);
+              radioButton5.setVisibility(4);
+              
+              RadioButton radioButton6
+              = (RadioButton) findViewById(R.id.radioButton6);
+              radioButton6.setVisibility(4);
+              
+              RadioButton radioButton7
+              = (RadioButton) findViewById(R.id.radioButton7);
+              radioButton7.setVisibility(4);
+              
+              RadioButton radioButton8
+              = (RadioButton) findViewById(R.id.radioButton8);
+              radioButton8.setVisibility(4);
+              
+              RadioButton radioButton9
+              = (RadioButton) findViewById(R.id.radioButton9);
+              radioButton9.setVisibility(4);
+              
+              RadioButton radioButton10
+              = (RadioButton) findViewById(R.id.radioButton10);
+              radioButton10.setVisibility(4);
+              
+              RadioButton radioButton11
+              = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        	
+        }
+               
+        
+        letterView2.setTextColor(Color.parseColor(colorPalette[colorIndex2]));
+        letterView2.setTypeface(Font2Condensed);
+        radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
+        LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) radioButton2.getLayoutParams();
+		letterView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp2.width -= widthAdjust;
+		lp2.height -= heightAdjust;
+		radioButton2.setLayoutParams(lp2);
+		
+		letterView2.setSingleLine(true);
+		
+		
+        // Same pattern for a two-letter word: slots 1–2 filled, buttons 3–12 hidden.
+        if (arr.length == 2) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	 
+        	  radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
+              radioButton3.setVisibility(4);
+              
+              RadioButton radioButton4
+              = (RadioButton) findViewById(R.id.radioButton4);
+              radioButton4.setVisibility(4);
+              
+              RadioButton radioButton5
+              = (RadioButton) findViewById(R.id.radioButton5);
+              radioButton5.setVisibility(4);
+              
+              RadioButton radioButton6
+              = (RadioButton) findViewById(R.id.radioButton6);
+              radioButton6.setVisibility(4);
+              
+              RadioButton radioButton7
+              = (RadioButton) findViewById(R.id.radioButton7);
+              radioButton7.setVisibility(4);
+              
+              RadioButton radioButton8
+              = (RadioButton) findViewById(R.id.radioButton8);
+              radioButton8.setVisibility(4);
+              
+              RadioButton radioButton9
+              = (RadioButton) findViewById(R.id.radioButton9);
+              radioButton9.setVisibility(4);
+              
+              RadioButton radioButton10
+              = (RadioButton) findViewById(R.id.radioButton10);
+              radioButton10.setVisibility(4);
+              
+              RadioButton radioButton11
+              = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        }
+        
+        letterView3.setTextColor(Color.parseColor(colorPalette[colorIndex3]));
+        letterView3.setTypeface(Font2Condensed);
+        radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
+        LinearLayout.LayoutParams lp3 = (LinearLayout.LayoutParams) radioButton3.getLayoutParams();
+		letterView3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp3.width -= widthAdjust;
+		lp3.height -= heightAdjust;
+		radioButton3.setLayoutParams(lp3);
+		
+		letterView3.setSingleLine(true);
+		
+		
+        if (arr.length == 3) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	
+        	  radioButton4 = (RadioButton) findViewById(R.id.radioButton4);
+              radioButton4.setVisibility(4);
+              
+              RadioButton radioButton5
+              = (RadioButton) findViewById(R.id.radioButton5);
+              radioButton5.setVisibility(4);
+              
+              RadioButton radioButton6
+              = (RadioButton) findViewById(R.id.radioButton6);
+              radioButton6.setVisibility(4);
+              
+              RadioButton radioButton7
+              = (RadioButton) findViewById(R.id.radioButton7);
+              radioButton7.setVisibility(4);
+              
+              RadioButton radioButton8
+              = (RadioButton) findViewById(R.id.radioButton8);
+              radioButton8.setVisibility(4);
+              
+              RadioButton radioButton9
+              = (RadioButton) findViewById(R.id.radioButton9);
+              radioButton9.setVisibility(4);
+              
+              RadioButton radioButton10
+              = (RadioButton) findViewById(R.id.radioButton10);
+              radioButton10.setVisibility(4);
+              
+              RadioButton radioButton11
+              = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        	
+        }
+        
+        letterView4.setTextColor(Color.parseColor(colorPalette[colorIndex4]));
+        letterView4.setTypeface(Font2Condensed);
+        radioButton4 = (RadioButton) findViewById(R.id.radioButton4);
+        LinearLayout.LayoutParams lp4 = (LinearLayout.LayoutParams) radioButton4.getLayoutParams();
+		letterView4.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp4.width -= widthAdjust;
+		lp4.height -= heightAdjust;
+		radioButton4.setLayoutParams(lp4);
+		
+		letterView4.setSingleLine(true);
+		
+		
+        if (arr.length == 4) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	letterView4.setText(arr[3]);
+        	  
+        	  radioButton5 = (RadioButton) findViewById(R.id.radioButton5);
+              radioButton5.setVisibility(4);
+              
+              RadioButton radioButton6
+              = (RadioButton) findViewById(R.id.radioButton6);
+              radioButton6.setVisibility(4);
+              
+              RadioButton radioButton7
+              = (RadioButton) findViewById(R.id.radioButton7);
+              radioButton7.setVisibility(4);
+              
+              RadioButton radioButton8
+              = (RadioButton) findViewById(R.id.radioButton8);
+              radioButton8.setVisibility(4);
+              
+              RadioButton radioButton9
+              = (RadioButton) findViewById(R.id.radioButton9);
+              radioButton9.setVisibility(4);
+              
+              RadioButton radioButton10
+              = (RadioButton) findViewById(R.id.radioButton10);
+              radioButton10.setVisibility(4);
+              
+              RadioButton radioButton11
+              = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        }
+
+        letterView5.setTextColor(Color.parseColor(colorPalette[colorIndex5]));
+        letterView5.setTypeface(Font2Condensed);
+        radioButton5 = (RadioButton) findViewById(R.id.radioButton5);
+        LinearLayout.LayoutParams lp5 = (LinearLayout.LayoutParams) radioButton5.getLayoutParams();
+		letterView5.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp5.width -= widthAdjust;
+		lp5.height -= heightAdjust;
+		radioButton5.setLayoutParams(lp5);
+		
+		letterView5.setSingleLine(true);
+		
+		
+        if (arr.length == 5) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	letterView4.setText(arr[3]);
+        	letterView5.setText(arr[4]);
+        	 
+        	  radioButton6 = (RadioButton) findViewById(R.id.radioButton6);
+              radioButton6.setVisibility(4);
+              
+              RadioButton radioButton7
+              = (RadioButton) findViewById(R.id.radioButton7);
+              radioButton7.setVisibility(4);
+              
+              RadioButton radioButton8
+              = (RadioButton) findViewById(R.id.radioButton8);
+              radioButton8.setVisibility(4);
+              
+              RadioButton radioButton9
+              = (RadioButton) findViewById(R.id.radioButton9);
+              radioButton9.setVisibility(4);
+              
+              RadioButton radioButton10
+              = (RadioButton) findViewById(R.id.radioButton10);
+              radioButton10.setVisibility(4);
+              
+              RadioButton radioButton11
+              = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        }
+        
+        letterView6.setTextColor(Color.parseColor(colorPalette[colorIndex6]));
+        letterView6.setTypeface(Font2Condensed);
+        radioButton6 = (RadioButton) findViewById(R.id.radioButton6);
+        LinearLayout.LayoutParams lp6 = (LinearLayout.LayoutParams) radioButton6.getLayoutParams();
+		letterView6.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp6.width -= widthAdjust;
+		lp6.height -= heightAdjust;
+		radioButton6.setLayoutParams(lp6);
+		
+		letterView6.setSingleLine(true);
+		
+		
+        if (arr.length == 6) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	letterView4.setText(arr[3]);
+        	letterView5.setText(arr[4]);
+        	letterView6.setText(arr[5]);
+        	 
+        	 radioButton7 = (RadioButton) findViewById(R.id.radioButton7);
+              radioButton7.setVisibility(4);
+              
+              RadioButton radioButton8
+              = (RadioButton) findViewById(R.id.radioButton8);
+              radioButton8.setVisibility(4);
+              
+              RadioButton radioButton9
+              = (RadioButton) findViewById(R.id.radioButton9);
+              radioButton9.setVisibility(4);
+              
+              RadioButton radioButton10
+              = (RadioButton) findViewById(R.id.radioButton10);
+              radioButton10.setVisibility(4);
+              
+              RadioButton radioButton11
+              = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        }
+        
+        // Slot 7 is feedbackView despite its name.
+        feedbackView.setTextColor(Color.parseColor(colorPalette[colorIndex7]));
+        feedbackView.setTypeface(Font2Condensed);
+        radioButton7 = (RadioButton) findViewById(R.id.radioButton7);
+        LinearLayout.LayoutParams lp7 = (LinearLayout.LayoutParams) radioButton7.getLayoutParams();
+		feedbackView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp7.width -= widthAdjust;
+		lp7.height -= heightAdjust;
+		radioButton7.setLayoutParams(lp7);
+		
+		feedbackView.setSingleLine(true);
+		
+		
+        if (arr.length == 7) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	letterView4.setText(arr[3]);
+        	letterView5.setText(arr[4]);
+        	letterView6.setText(arr[5]);
+        	feedbackView.setText(arr[6]);
+        	 
+        	 radioButton8 = (RadioButton) findViewById(R.id.radioButton8);
+              radioButton8.setVisibility(4);
+              
+              RadioButton radioButton9
+              = (RadioButton) findViewById(R.id.radioButton9);
+              radioButton9.setVisibility(4);
+              
+              RadioButton radioButton10
+              = (RadioButton) findViewById(R.id.radioButton10);
+              radioButton10.setVisibility(4);
+              
+              RadioButton radioButton11
+              = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        }
+        
+        // Slot 8 is answerView4.
+        answerView4.setTextColor(Color.parseColor(colorPalette[colorIndex8]));
+        answerView4.setTypeface(Font2Condensed);
+        radioButton8 = (RadioButton) findViewById(R.id.radioButton8);
+        LinearLayout.LayoutParams lp8 = (LinearLayout.LayoutParams) radioButton8.getLayoutParams();
+		answerView4.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp8.width -= widthAdjust;
+		lp8.height -= heightAdjust;
+		radioButton8.setLayoutParams(lp8);
+		
+		answerView4.setSingleLine(true);
+		
+		
+        if (arr.length == 8) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	letterView4.setText(arr[3]);
+        	letterView5.setText(arr[4]);
+        	letterView6.setText(arr[5]);
+        	feedbackView.setText(arr[6]);
+        	answerView4.setText(arr[7]);
+        	 
+        	 radioButton9 = (RadioButton) findViewById(R.id.radioButton9);
+              radioButton9.setVisibility(4);
+              
+              RadioButton radioButton10
+              = (RadioButton) findViewById(R.id.radioButton10);
+              radioButton10.setVisibility(4);
+              
+              RadioButton radioButton11
+              = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        	
+        }
+        
+        letterView9.setTextColor(Color.parseColor(colorPalette[colorIndex9]));
+        letterView9.setTypeface(Font2Condensed);
+        radioButton9 = (RadioButton) findViewById(R.id.radioButton9);
+        LinearLayout.LayoutParams lp9 = (LinearLayout.LayoutParams) radioButton9.getLayoutParams();
+		letterView9.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp9.width -= widthAdjust;
+		lp9.height -= heightAdjust;
+		radioButton9.setLayoutParams(lp9);
+		
+		letterView9.setSingleLine(true);
+		
+		
+        if (arr.length == 9) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	letterView4.setText(arr[3]);
+        	letterView5.setText(arr[4]);
+        	letterView6.setText(arr[5]);
+        	feedbackView.setText(arr[6]);
+        	answerView4.setText(arr[7]);
+        	letterView9.setText(arr[8]);
+        	 
+        	 radioButton10 = (RadioButton) findViewById(R.id.radioButton10);
+              radioButton10.setVisibility(4);
+              
+              RadioButton radioButton11
+              = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        }
+
+        
+        // Slot 10 is correctView.
+        correctView.setTextColor(Color.parseColor(colorPalette[colorIndex10]));
+        correctView.setTypeface(Font2Condensed);
+        radioButton10 = (RadioButton) findViewById(R.id.radioButton10);
+        LinearLayout.LayoutParams lp10 = (LinearLayout.LayoutParams) radioButton10.getLayoutParams();
+		correctView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp10.width -= widthAdjust;
+		lp10.height -= heightAdjust;
+		radioButton10.setLayoutParams(lp10);
+		
+		correctView.setSingleLine(true);
+		
+		
+        if (arr.length == 10) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	letterView4.setText(arr[3]);
+        	letterView5.setText(arr[4]);
+        	letterView6.setText(arr[5]);
+        	feedbackView.setText(arr[6]);
+        	answerView4.setText(arr[7]);
+        	letterView9.setText(arr[8]);
+        	correctView.setText(arr[9]);
+        	 
+        	 radioButton11 = (RadioButton) findViewById(R.id.radioButton11);
+              radioButton11.setVisibility(4);
+              
+              RadioButton radioButton12
+              = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        }
+        
+        letterView11.setTextColor(Color.parseColor(colorPalette[colorIndex11]));
+        letterView11.setTypeface(Font2Condensed);
+        radioButton11 = (RadioButton) findViewById(R.id.radioButton11);
+        LinearLayout.LayoutParams lp11 = (LinearLayout.LayoutParams) radioButton11.getLayoutParams();
+		letterView11.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp11.width -= widthAdjust;
+		lp11.height -= heightAdjust;
+		radioButton11.setLayoutParams(lp11);
+		
+		letterView11.setSingleLine(true);
+		
+		
+        if (arr.length == 11) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	letterView4.setText(arr[3]);
+        	letterView5.setText(arr[4]);
+        	letterView6.setText(arr[5]);
+        	feedbackView.setText(arr[6]);
+        	answerView4.setText(arr[7]);
+        	letterView9.setText(arr[8]);
+        	correctView.setText(arr[9]);
+        	letterView11.setText(arr[10]);
+        	 
+        	 radioButton12 = (RadioButton) findViewById(R.id.radioButton12);
+              radioButton12.setVisibility(4);
+        }
+        
+        letterView12.setTextColor(Color.parseColor(colorPalette[colorIndex12]));
+        letterView12.setTypeface(Font2Condensed);
+        radioButton12 = (RadioButton) findViewById(R.id.radioButton12);
+        LinearLayout.LayoutParams lp12 = (LinearLayout.LayoutParams) radioButton12.getLayoutParams();
+		letterView12.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		lp12.width -= widthAdjust;
+		lp12.height -= heightAdjust;
+		radioButton12.setLayoutParams(lp12);
+		
+		letterView12.setSingleLine(true);
+		
+		
+        // Twelve letters fill every slot, and no button is hidden.
+        if (arr.length == 12) {
+        	feedbackText.setText(arr[0]);
+        	letterView2.setText(arr[1]);
+        	letterView3.setText(arr[2]);
+        	letterView4.setText(arr[3]);
+        	letterView5.setText(arr[4]);
+        	letterView6.setText(arr[5]);
+        	feedbackView.setText(arr[6]);
+        	answerView4.setText(arr[7]);
+        	letterView9.setText(arr[8]);
+        	correctView.setText(arr[9]);
+        	letterView11.setText(arr[10]);
+        	letterView12.setText(arr[11]);
+        
+        }
+        else {
+            {
+              if (arr.length > 12)
+              {
+            	  // only the first 12 letters are shown
+            	
+            	feedbackText.setText(arr[0]);
+            	letterView2.setText(arr[1]);
+            	letterView3.setText(arr[2]);
+            	letterView4.setText(arr[3]);
+            	letterView5.setText(arr[4]);
+            	letterView6.setText(arr[5]);
+            	feedbackView.setText(arr[6]);
+            	answerView4.setText(arr[7]);
+            	letterView9.setText(arr[8]);
+            	correctView.setText(arr[9]);
+            	letterView11.setText(arr[10]);
+            	letterView12.setText(arr[11]);
+            }
+          }
+         }
+
+	} // end public void splitNameTo()
+	
+   
+		/**
+		 * Centred, long-duration toast built on the application context, so it does not depend on
+		 * this activity's window.
+		 */
+		public void tToast(String text)
+		
+		  {
+			// let's make the popups centered and have a long duration
+			Context context = getApplicationContext();
+			int duration = Toast.LENGTH_LONG;
+		
+			Toast toast = Toast.makeText(context, text, duration);
+			toast.setGravity(Gravity.CENTER, 0, 0);
+			toast.show();
+		   } // end public void tToast
+	    
+	    
+	    /**
+	     * position is compared case-sensitively with "CENTER". Any other value, including
+	     * "center", places the toast at the top, and null throws. textsize goes to
+	     * setTextSize(float), which uses sp, unlike the dip used for the letter slots.
+	     */
+	    public void tToastCustomide(final String text, final int textsize, String position)
+	    
+	      {
+	      	Context context = getApplicationContext();
+			int duration = Toast.LENGTH_SHORT;
+
+			// MainActivity.FontNames must name an existing asset file.
+			Typeface Font1OtherPopups = Typeface.createFromAsset(getAssets(), MainActivity.FontNames);
+			
+            customToast = Toast.makeText(context, text, duration);
+            View view = customToast.getView();
+            // Relies on the view from makeText containing a TextView with id android.R.id.message.
+            // If it does not, messageTextView is null and the next line throws.
+            TextView messageTextView = (TextView) view.findViewById(android.R.id.message);
+        	
+            messageTextView.setTypeface(Font1OtherPopups); 
+
+        	messageTextView.setTextSize(textsize);
+        	
+        	// Allows the message to wrap, unlike the single-line letter slots.
+        	messageTextView.setSingleLine(false);
+        	
+        	// R.color.colorCustomToast must resolve to a string that Color.parseColor accepts,
+        	// such as "#RRGGBB" or "#AARRGGBB".
+        	messageTextView.setTextColor(Color.parseColor(getString(R.color.colorCustomToast)));
+        	
+            if (position.equals("CENTER")) {
+            	// With CENTER_VERTICAL the y offset moves the toast away from the vertical centre.
+            	// With TOP it is measured from the top edge.
+            	customToast.setGravity(Gravity.CENTER_VERTICAL, 0, (int)convertDpToPx(centerOffset));
+            	}
+            else
+            { customToast.setGravity(Gravity.TOP, 0, (int)convertDpToPx(topOffset));
+        	}
+        	
+            view.setBackgroundResource(R.drawable.customtoastbackground);
+
+    		// customToast is a field, so a second call replaces it. An earlier timer still running
+    		// then re-shows and cancels the newer toast.
+    		customToast.show();
+            // keep the custom toast on screen for six seconds
+            new CountDownTimer(6000, 1000) {
+
+              public void onFinish() {
+                  customToast.cancel();
+              }
+
+              public void onTick(long millisUntilFinished) {
+                  // keep popup showing until the six seconds are over
+                	customToast.show(); 
+              }
+           }.start();
+        }
 }

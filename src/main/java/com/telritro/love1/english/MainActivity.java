@@ -827,13 +827,13 @@ public class MainActivity extends Activity {
                     gifView.startAnimation(animBounce);
 
                     Handler someHandler = new Handler();
-                    // The 800 ms delay lets the bounce animation play before CreateMessage starts.
+                    // The 800 ms delay lets the bounce animation play before InteractionActivity starts.
                     // finish() removes this screen from the back stack.
                     someHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
-                            startActivity(new Intent(MainActivity.this, CreateMessage.class));
+                            startActivity(new Intent(MainActivity.this, InteractionActivity.class));
                             finish();
                         }
                     }, 800);

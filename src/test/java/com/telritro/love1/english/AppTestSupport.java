@@ -1,0 +1,109 @@
+package com.telritro.love1.english;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Host parts the tests set: media info for every sound, and the https check answered by a handler
+ * that says 200 while "the internet works" and fails otherwise.
+ */
+public abstract class AppTestSupport {
+    private static final String ONLINE = "test.internet.works";
+
+    static {
+        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) {
+                return new HttpURLConnection(url) {
+                    @Override
+                    public void connect() throws IOException {
+                        if (!Boolean.getBoolean(ONLINE)) {
+                            throw new IOException("no internet");
+                        }
+                    }
+
+                    @Override
+                    public int getResponseCode() throws IOException {
+                        connect();
+                        return 200;
+                    }
+
+                    @Override
+                    public void disconnect() {
+                    }
+
+                    @Override
+                    public boolean usingProxy() {
+                        return false;
+                    }
+                };
+            }
+        });
+    }
+
+    @Before
+    public void mediaAndNetwork() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        online(true);
+    }
+
+    static void online(boolean works) {
+        System.setProperty(ONLINE, Boolean.toString(works));
+    }
+
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Fills the start form and presses OK, as a user does. */
+    static Activity start(String to, String from, String message) {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ((EditText) start.findViewById(R.id.toName)).setText(to);
+        ((EditText) start.findViewById(R.id.fromName)).setText(from);
+        ((EditText) start.findViewById(R.id.message)).setText(message);
+        ((Button) start.findViewById(R.id.ok)).performClick();
+        return start;
+    }
+
+    /** The activity the given one started last, built from the intent it sent. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The card as the start opens it. */
+    static MainActivity card(String to, String from, String message) {
+        return next(start(to, from, message), MainActivity.class);
+    }
+
+    /** InteractionActivity as the card's "Click me" opens it. */
+    static InteractionActivity interaction(String to) {
+        MainActivity card = card(to, "Sam", "Hello");
+        card.findViewById(R.id.clickMe).performClick();
+        idle(800);
+        return next(card, InteractionActivity.class);
+    }
+}
