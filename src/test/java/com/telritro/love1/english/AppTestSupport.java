@@ -5,21 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.Button;
+import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Host parts the tests set: media info for every sound, and the https check answered by a handler
@@ -61,7 +68,11 @@ public abstract class AppTestSupport {
 
     @Before
     public void mediaAndNetwork() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // the recording lasts a second, the music and the clicks an hour
+        DataSource recording = DataSource.toDataSource(app(),
+                Uri.parse("android.resource://" + app().getPackageName() + "/" + R.raw.record_message));
+        ShadowMediaPlayer.setMediaInfoProvider(source ->
+                new ShadowMediaPlayer.MediaInfo(source.equals(recording) ? 1000 : 3_600_000, 0));
         online(true);
     }
 
@@ -74,7 +85,7 @@ public abstract class AppTestSupport {
     }
 
     static void idle(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
     /** Fills the start form and presses OK, as a user does. */
@@ -89,9 +100,30 @@ public abstract class AppTestSupport {
 
     /** The activity the given one started last, built from the intent it sent. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
+        return nextController(from, type).get();
+    }
+
+    static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent.getComponent() == null) {  // MainActivity's permission request comes first
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     /** The card as the start opens it. */
@@ -100,10 +132,17 @@ public abstract class AppTestSupport {
     }
 
     /** InteractionActivity as the card's "Click me" opens it. */
-    static InteractionActivity interaction(String to) {
+    static ActivityController<InteractionActivity> interaction(String to) {
         MainActivity card = card(to, "Sam", "Hello");
         card.findViewById(R.id.clickMe).performClick();
         idle(800);
-        return next(card, InteractionActivity.class);
+        return nextController(card, InteractionActivity.class);
+    }
+
+    /** Checks the given letter's radio button and presses the result button. */
+    static void answer(InteractionActivity quiz, int letter) {
+        int id = quiz.getResources().getIdentifier("radioButton" + letter, "id", quiz.getPackageName());
+        ((RadioButton) quiz.findViewById(id)).setChecked(true);
+        quiz.findViewById(R.id.buttonResult).performClick();
     }
 }
