@@ -1828,7 +1828,8 @@ public static int getMovieWidthSubMain(){
 
         // The Downloads cleanup runs until a deletion has stored the flag named by
         // "mykeyAPKisDeleted"; a flag never written reads as true, so no key name there means not yet.
-        if (MainActivity.getPref("mykeyAPKisDeleted", getApplicationContext()).isEmpty() || !getBoolPref(MainActivity.getPref("mykeyAPKisDeleted", getApplicationContext()), getApplicationContext())) {
+        String apkDeletedKey = MainActivity.getPref("mykeyAPKisDeleted", getApplicationContext());
+        if (apkDeletedKey.isEmpty() || !getBoolPref(apkDeletedKey, getApplicationContext())) {
             deleteApkFileAfterInstall(Environment.getExternalStoragePublicDirectory(Environment
                     .DIRECTORY_DOWNLOADS));
         }
