@@ -1,6 +1,7 @@
 package com.telritro.love1.english;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -17,5 +18,8 @@ public class DisplayActivity extends Activity {
         message.setGravity(Gravity.CENTER);
         message.setText(MainActivity.getVariableMessage());
         setContentView(message);
+        // the player was released before this screen opened; InteractionActivity starts this one on return
+        MainActivity.lv_sound = MediaPlayer.create(this, R.raw.lv_sound);
+        MainActivity.lv_sound.setLooping(true);
     }
 }

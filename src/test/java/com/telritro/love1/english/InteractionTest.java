@@ -198,8 +198,12 @@ public class InteractionTest extends AppTestSupport {
         controller.pause().resume();
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.radioGroup).getVisibility());
         idle(6000);
+        controller.pause();
         DisplayActivity display = next(quiz, DisplayActivity.class);
         assertEquals("Hello", shown(display));
+        back(display);
+        controller.resume();
+        assertTrue(MainActivity.lv_sound.isPlaying());
     }
 
     @Test
