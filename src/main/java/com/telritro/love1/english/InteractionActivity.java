@@ -1960,8 +1960,9 @@ public static int getMovieWidthSubMain(){
 					// get the info from the currently running task
 					List< ActivityManager.AppTask > l;
 					l = am.getAppTasks ();
-					  // With an empty task list nothing is paused and the toggle keeps its state.
-					  if( !l.isEmpty()) { 
+					  // With an empty task list, or no player (just released for DisplayActivity, which
+					  // puts a new one there), nothing is paused and the toggle keeps its state.
+					  if( !l.isEmpty() && MainActivity.lv_sound != null) { 
 					    ActivityManager.AppTask task = l.get(0);
 					    ActivityManager.RecentTaskInfo recInf = task.getTaskInfo();
 					    String taskName = c.getPackageName();

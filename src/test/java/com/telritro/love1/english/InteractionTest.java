@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Environment;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -185,6 +188,10 @@ public class InteractionTest extends AppTestSupport {
 
     @Test
     public void offlineResumeHidesTheQuizAndOnlineResumeRestoresIt() {
+        // One app task, as on a phone, so onPause takes its Lollipop branch.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(new ActivityManager.RecentTaskInfo());
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Arrays.asList(task));
         ActivityController<InteractionActivity> controller = interaction("Jo");
         InteractionActivity quiz = controller.get();
 
