@@ -16,4 +16,10 @@ public class AdView extends View {
 
     public void resume() {
     }
+
+    public void pause() {
+    }
+
+    public void destroy() {
+    }
 }

@@ -1333,7 +1333,7 @@ public static int getMovieWidthSubMain(){
     }
 
     /**
-     * Blocks the calling thread for up to 10 s to connect, plus the time to read the response.
+     * Blocks the calling thread for up to 10 s to connect, plus up to 10 s to read the response.
      * Returns true only for HTTP 200, and false on any IOException or other status.
      */
     public boolean isInternetWorking() {
@@ -1342,8 +1342,10 @@ public static int getMovieWidthSubMain(){
             URL url = new URL("https://google.com");
             HttpURLConnection urlc = (HttpURLConnection) url.openConnection();
             urlc.setConnectTimeout(10 * 1000);    // 10 s.
+            urlc.setReadTimeout(10 * 1000);
             urlc.connect();
             success = (urlc.getResponseCode() == 200);        // 200 = "OK" code (http connection is fine).
+            urlc.disconnect();
 
         } catch (IOException e) {
             e.printStackTrace();

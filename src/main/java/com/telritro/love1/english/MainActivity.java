@@ -50,6 +50,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -207,7 +208,7 @@ public class MainActivity extends Activity {
         double x = Math.pow((double) width / metrics.xdpi, 2);
         double y = Math.pow((double) height / metrics.ydpi, 2);
         double screenDiagonal = Math.sqrt(x + y);
-        String output = new DecimalFormat("#.#").format(screenDiagonal);
+        String output = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(screenDiagonal);
         Double temp = Double.valueOf(output);
         double screenDiagonal2 = temp;
 
@@ -368,14 +369,16 @@ public class MainActivity extends Activity {
     //IS Internet Working
     public boolean isInternetWorking() {
         // Runs a blocking HTTPS request on the calling thread. Only a 200 response counts as
-        // working, and any IOException yields false. Only the connect timeout is set, at 10 s.
+        // working, and any IOException yields false. Connecting and reading wait 10 s each at most.
         boolean success = false;
         try {
             URL url = new URL("https://google.com");
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
             connection.connect();
             success = connection.getResponseCode() == 200;
+            connection.disconnect();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -406,6 +409,7 @@ public class MainActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) return; // the request was interrupted: nothing was answered
         // Denial closes the whole task through closeNow(). Only the first result is read.
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Log.v(TAG, "Permission: " + permissions[0] + "was " + grantResults[0]);
@@ -632,6 +636,7 @@ public class MainActivity extends Activity {
             // characters) becomes "abcdefghij klmno".
             if (rawToName.length() >= 17) {
                 rawToName = rawToName.substring(0, Math.min(rawToName.length(), 16));
+                rawToName = rawToName.trim(); // a cut right after a space leaves no second word
             }
             if (rawFromName.length() >= 17) {
                 rawFromName = rawFromName.substring(0, Math.min(rawFromName.length(), 16));
@@ -796,6 +801,7 @@ public class MainActivity extends Activity {
                         // when it cannot open the source, and start() then throws, so the stored
                         // value must point to playable audio. Each tap creates a new player and
                         // the field keeps only the latest one.
+                        lv_record.release();
                         lv_record = MediaPlayer.create(MainActivity.this, Uri.parse(recordMessageText));
                         // Background music is paused and the toggle unchecked while the recording
                         // plays. Completion checks the toggle again and resumes lv_sound.
@@ -893,6 +899,7 @@ public class MainActivity extends Activity {
             // though no music plays in this branch.
             lv_sound = MediaPlayer.create(MainActivity.this, R.raw.lv_sound);
             lv_sound.stop();
+            lv_record = new MediaPlayer(); // read by onResume, onPause and onKeyDown
 
         } // Checks  App Code for Free or Full app
 
@@ -902,9 +909,10 @@ public class MainActivity extends Activity {
 
     @Override
     public void onDestroy() {
-        super.onStop();
+        super.onDestroy();
 
-        if (mAdBnr1 != null) mAdBnr1.resume();
+        if (mAdBnr1 != null) mAdBnr1.destroy();
+        if (lv_record != null) lv_record.release();
 
     }
 
@@ -967,7 +975,7 @@ public class MainActivity extends Activity {
                 }
             }
             super.onPause();
-            if (mAdBnr1 != null) mAdBnr1.resume();
+            if (mAdBnr1 != null) mAdBnr1.pause();
 
 
             }
@@ -1005,7 +1013,7 @@ public class MainActivity extends Activity {
                 }
             }
             super.onPause();
-            if (mAdBnr1 != null) mAdBnr1.resume();
+            if (mAdBnr1 != null) mAdBnr1.pause();
         }
     }
 

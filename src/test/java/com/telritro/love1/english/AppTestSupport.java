@@ -3,9 +3,11 @@ package com.telritro.love1.english;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.widget.Button;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -110,6 +112,22 @@ public abstract class AppTestSupport {
         }
         org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** Destroys the activity and tells whether the framework's own destroy step told the application. */
+    static boolean destroyed(ActivityController<?> controller) {
+        boolean[] told = {false};
+        ((Application) app()).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityDestroyed(Activity activity) { told[0] |= activity == controller.get(); }
+            public void onActivityCreated(Activity activity, Bundle state) { }
+            public void onActivityStarted(Activity activity) { }
+            public void onActivityResumed(Activity activity) { }
+            public void onActivityPaused(Activity activity) { }
+            public void onActivityStopped(Activity activity) { }
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        });
+        controller.pause().stop().destroy();
+        return told[0];
     }
 
     static String text(Activity activity, int id) {

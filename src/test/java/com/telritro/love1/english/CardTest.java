@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.TypedValue;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.ToggleButton;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -60,13 +63,19 @@ public class CardTest extends AppTestSupport {
     @Test
     public void offlineFreeCardShowsInstructions() {
         online(false);
-        MainActivity card = card("Mary", "Sam", "Hello");
+        MainActivity.lv_record = null;  // a new process
+        ActivityController<MainActivity> controller = nextController(start("Mary", "Sam", "Hello"), MainActivity.class);
+        MainActivity card = controller.get();
 
         assertEquals(card.getString(R.string.no_internet_instructions), ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, card.findViewById(R.id.clickMe).getVisibility());
         assertEquals(View.GONE, card.findViewById(R.id.closeBtn).getVisibility());
         assertEquals(View.INVISIBLE, card.findViewById(R.id.topImage).getVisibility());
         assertFalse(MainActivity.lv_sound.isPlaying());
+
+        // the network is back when the card comes to the front again
+        online(true);
+        controller.pause().resume();
     }
 
     @Test
@@ -118,11 +127,18 @@ public class CardTest extends AppTestSupport {
         assertFalse(MainActivity.lv_record.isPlaying());
         assertTrue(MainActivity.lv_sound.isPlaying());
         assertTrue(toggle.isChecked());
+
+        MediaPlayer first = MainActivity.lv_record;
+        card.findViewById(R.id.recordButton).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test
     public void closeButtonClosesAfterItsAnimation() {
         MainActivity card = card("Mary", "Sam", "Hello");
+        // an interrupted permission request gives empty results and closes nothing
+        card.onRequestPermissionsResult(1, new String[0], new int[0]);
+        assertFalse(card.isFinishing());
 
         card.findViewById(R.id.closeBtn).performClick();
         assertFalse(card.isFinishing());
@@ -132,7 +148,8 @@ public class CardTest extends AppTestSupport {
 
     @Test
     public void clickMeOpensTheQuizAfterTheBounce() {
-        MainActivity card = card("Mary", "Sam", "Hello");
+        ActivityController<MainActivity> controller = nextController(start("Mary", "Sam", "Hello"), MainActivity.class);
+        MainActivity card = controller.get();
 
         card.findViewById(R.id.clickMe).performClick();
         idle(799);
@@ -140,6 +157,7 @@ public class CardTest extends AppTestSupport {
         idle(1);
         assertTrue(card.isFinishing());
         next(card, InteractionActivity.class);
+        assertTrue(destroyed(controller));
     }
 
     @Test
@@ -147,6 +165,8 @@ public class CardTest extends AppTestSupport {
         assertEquals("Mary", text(card("mARY", "Sam", "Hello"), R.id.To));
         assertEquals("Mary Ann", text(card("mARY ann lee", "Sam", "Hello"), R.id.To));
         assertEquals("Abcdefghij Klmno", text(card("abcdefghij klmnopqrs", "Sam", "Hello"), R.id.To));
+        // the cut at 16 ends in the space
+        assertEquals("Abcdefghijklmno", text(card("abcdefghijklmno pqr", "Sam", "Hello"), R.id.To));
     }
 
     @Test
@@ -166,5 +186,12 @@ public class CardTest extends AppTestSupport {
         Activity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         // 2 x 3 inches at 160 dpi: a diagonal of 3.606, rounded to one decimal
         assertEquals("3.6", MainActivity.getDevicePhysicalScreenSize(activity));
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);  // a decimal comma
+        try {
+            assertEquals("3.6", MainActivity.getDevicePhysicalScreenSize(activity));
+        } finally {
+            Locale.setDefault(given);
+        }
     }
 }
