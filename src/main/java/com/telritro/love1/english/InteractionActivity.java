@@ -1255,7 +1255,7 @@ public static int getMovieWidthSubMain(){
         boolean b;
         // Back and the other keys swap roles with acronymPending. While it is true, Back is
         // swallowed and only shows the toast, and other keys pass through. Once it is false, Back
-        // goes to super, which reaches onKeyDown, and every other key is consumed after stopping
+        // goes to super, which reaches onKeyDown, and every other key is consumed after pausing
         // the music.
         if (acronymPending) {
             if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
@@ -1269,7 +1269,7 @@ public static int getMovieWidthSubMain(){
             if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                 b = super.dispatchKeyEvent(event);
             } else {
-                MainActivity.lv_sound.stop();
+                MainActivity.lv_sound.pause();
                 b = true;
             }
         }
@@ -1691,6 +1691,8 @@ public static int getMovieWidthSubMain(){
 
         // A new looping player is created on every onCreate and kept in a static field on
         // MainActivity, so other screens pause and stop the same instance.
+        if (MainActivity.lv_sound != null) MainActivity.lv_sound.release();
+        if (MainActivity.button_push != null) MainActivity.button_push.release();
         MainActivity.lv_sound = MediaPlayer.create(this, R.raw.loveonz1);
         MainActivity.lv_sound.start();
         MainActivity.lv_sound.setLooping(true);
@@ -1929,9 +1931,9 @@ public static int getMovieWidthSubMain(){
 
     @Override
     public void onDestroy() {
-        super.onStop();
+        super.onDestroy();
         if (mAdBnr1 != null) {
-            mAdBnr1.resume();
+            mAdBnr1.destroy();
         }
     }
 

@@ -13,7 +13,9 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +55,8 @@ public class InteractionTest extends AppTestSupport {
     public void opensWithTitleLettersEarlierWordsMusicAndReminder() {
         MainActivity.putPref("myKeyRad1", "msgRad1_A", app());
         MainActivity.putPref("msgRad1_A", "ffectionate", app());
-        InteractionActivity quiz = quiz("anna maria");
+        ActivityController<InteractionActivity> controller = interaction("anna maria");
+        InteractionActivity quiz = controller.get();
 
         TextView title = (TextView) quiz.getActionBar().getCustomView();
         assertEquals("Dear Anna!", title.getText().toString());
@@ -65,6 +69,12 @@ public class InteractionTest extends AppTestSupport {
         assertTrue(MainActivity.lv_sound.isPlaying());
         assertTrue(MainActivity.lv_sound.isLooping());
         assertEquals(quiz.getString(R.string.tdoneaToast) + "\nAnna!", ShadowToast.getTextOfLatestToast());
+
+        // turned, the screen is made anew and its music replaces the old one
+        MediaPlayer music = MainActivity.lv_sound;
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        assertTrue(MainActivity.lv_sound.isPlaying());
     }
 
     @Test
@@ -121,9 +131,15 @@ public class InteractionTest extends AppTestSupport {
     @Test
     public void finishedQuizReleasesBackToTheCardAndShowsNextOnTheNextVisit() {
         answerAll(quiz("Jo"));
-        InteractionActivity again = quiz("Jo");
+        ActivityController<InteractionActivity> controller = interaction("Jo");
+        InteractionActivity again = controller.get();
 
         assertEquals(View.VISIBLE, again.findViewById(R.id.buttonNext).getVisibility());
+        // another key only stops the music for the time away (a stopped player, as on a phone, plays no more)
+        shadowOf(MainActivity.lv_sound).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        controller.pause().resume();
+        assertTrue(MainActivity.lv_sound.isPlaying());
         back(again);
         assertTrue(again.isFinishing());
         assertTrue(shadowOf(again).isTaskMovedToBack());
@@ -132,11 +148,13 @@ public class InteractionTest extends AppTestSupport {
 
     @Test
     public void nextOpensTheFlipScreen() {
-        InteractionActivity quiz = quiz("Jo");
+        ActivityController<InteractionActivity> controller = interaction("Jo");
+        InteractionActivity quiz = controller.get();
         answerAll(quiz);
         quiz.findViewById(R.id.buttonNext).performClick();
 
         assertTrue(quiz.isFinishing());
+        assertTrue(destroyed(controller));
         FliperActivityMain flip = next(quiz, FliperActivityMain.class);
         ViewFlipper flipper = flip.findViewById(com.lorrobex.oss.android.flipviewtransition.R$id.viewFlipper);
         assertEquals(com.lorrobex.oss.android.flipviewtransition.R$id.imageView1, flipper.getCurrentView().getId());
