@@ -122,7 +122,7 @@ public class InteractionActivity extends Activity {
     String alphabet;
     Animation buttonAnim;
     /**
-     * Set by Next; the 40 s ad chain stops after its next display.
+     * Set by Next and onDestroy; the 40 s ad chain stops after its next display.
      */
     boolean adDone;
 
@@ -251,7 +251,7 @@ public class InteractionActivity extends Activity {
      */
     String[] wordsA = {wordAffectionate, wordAdventurous, wordAmiable, wordAdmirable, wordAwesome, wordAttractive,
             wordAdorable, wordAdaptable, wordAmazing, wordAngelic, wordAttentive, wordAmusing, wordAgile,
-            wordAdmirable, wordAssertive, wordAuthentic, wordAccurate, wordAccomplished, wordAmenable,
+            wordAnalytical, wordAssertive, wordAuthentic, wordAccurate, wordAccomplished, wordAmenable,
             wordAccessible, wordActive, wordAudacious, wordArdent, wordAdventurous2};
     String wordBounteous = "ounteous";
     String wordBeneficent = "eneficent";
@@ -288,7 +288,7 @@ public class InteractionActivity extends Activity {
      */
     String[] wordsB = {wordBounteous, wordBeneficent, wordBright, wordBenevolent, wordBrave, wordBrilliant,
             wordBighearted, wordBeautiful, wordBrisk, wordBreathtaking, wordBest, wordBeloved, wordBlessed,
-            wordBenevolent, wordBenefic, wordBoundless, wordBrawny, wordBeatific, wordBeauty, wordBeneficent2,
+            wordBubbly, wordBenefic, wordBoundless, wordBrawny, wordBeatific, wordBeauty, wordBeneficent2,
             wordBright2, wordBenevolent2, wordBrave2, wordBrilliant2};
     String wordCompassionate = "ompassionate";
     String wordCheerful = "heerful";
@@ -316,7 +316,7 @@ public class InteractionActivity extends Activity {
     String wordCheery = "heery";
     String[] wordsC = {wordCompassionate, wordCheerful, wordCharming, wordCourteous, wordCautious, wordComical,
             wordCourageous, wordCareful, wordCool, wordConsiderate, wordCheerful2, wordConfident, wordCourtly,
-            wordCourteous, wordCreative, wordCalm, wordCoherent, wordCollaborator, wordConciliator, wordConcrete,
+            wordComplaisant, wordCreative, wordCalm, wordCoherent, wordCollaborator, wordConciliator, wordConcrete,
             wordCapable, wordClever, wordContent, wordCheery};
     String wordDiligent = "iligent";
     String wordDelightful = "elightful";
@@ -344,7 +344,7 @@ public class InteractionActivity extends Activity {
     String wordDynamic = "ynamic";
     String[] wordsD = {wordDiligent, wordDelightful, wordDecisive, wordDevoted, wordDecent, wordDedicated,
             wordDetermined, wordDaring, wordDainty, wordDignified, wordDeft, wordDemure, wordDeliberate,
-            wordDevoted, wordDiscreet, wordDemanding, wordDeferential, wordDelicate, wordDevout, wordDetermined2,
+            wordDiplomatic, wordDiscreet, wordDemanding, wordDeferential, wordDelicate, wordDevout, wordDetermined2,
             wordDependable, wordDreamer, wordDazzling, wordDynamic};
     String wordEmpathetic = "mpathetic";
     String wordEnergetic = "nergetic";
@@ -372,7 +372,7 @@ public class InteractionActivity extends Activity {
     String wordExciting = "xciting";
     String[] wordsE = {wordEmpathetic, wordEnergetic, wordEnthusiastic, wordEager, wordExpert, wordElegant,
             wordEducated, wordEasygoing, wordEcstatic, wordEmotional, wordEfficient, wordEffective, wordEnjoyable,
-            wordEager, wordExtrovert, wordExcellent, wordEarnest, wordEnchanting, wordEmpowered, wordEnchanted,
+            wordEquable, wordExtrovert, wordExcellent, wordEarnest, wordEnchanting, wordEmpowered, wordEnchanted,
             wordEngaging, wordEnlightened, wordEnigmatic, wordExciting};
     String wordFrank = "rank";
     String wordFabulous = "abulous";
@@ -623,7 +623,7 @@ public class InteractionActivity extends Activity {
     String optionsL23 = "uxurious";
 
     String[] optionsL = {optionsL0, optionsL1, optionsL2, optionsL3, optionsL4, optionsL5,
-       optionsL6, optionsL7, optionsL8, optionsL9, optionsL10, optionsL11, optionsL12, optionsL3,
+       optionsL6, optionsL7, optionsL8, optionsL9, optionsL10, optionsL11, optionsL12, optionsL13,
        optionsL14, optionsL15, optionsL16, optionsL17, optionsL18, optionsL19, optionsL20,
        optionsL21, optionsL22, optionsL23};
 
@@ -653,7 +653,7 @@ public class InteractionActivity extends Activity {
     String optionsM23 = "atchless";
 
     String[] optionsM = {optionsM0, optionsM1, optionsM2, optionsM3, optionsM4, optionsM5,
-    optionsM6, optionsM7, optionsM8, optionsM9, optionsM10, optionsM11, optionsM12, optionsM3,
+    optionsM6, optionsM7, optionsM8, optionsM9, optionsM10, optionsM11, optionsM12, optionsM13,
     optionsM14, optionsM15, optionsM16, optionsM17, optionsM18, optionsM19, optionsM20,
     optionsM21, optionsM22, optionsM23};
 
@@ -683,7 +683,7 @@ public class InteractionActivity extends Activity {
     String optionsN23 = "o strings attached";
 
     String[] optionsN = {optionsN0, optionsN1, optionsN2, optionsN3, optionsN4, optionsN5,
-    optionsN6, optionsN7, optionsN8, optionsN9, optionsN10, optionsN11, optionsN12, optionsN3,
+    optionsN6, optionsN7, optionsN8, optionsN9, optionsN10, optionsN11, optionsN12, optionsN13,
     optionsN14, optionsN15, optionsN16, optionsN17, optionsN18, optionsN19, optionsN20,
     optionsN21, optionsN22, optionsN23};
 
@@ -748,7 +748,7 @@ public class InteractionActivity extends Activity {
 
     String[] optionsO = {optionsO0, optionsO1, optionsO2, optionsO3, optionsO4,
             optionsO5, optionsO6, optionsO7, optionsO8, optionsO9, optionsO10, optionsO11, optionsO12,
-            optionsO3, optionsO14, optionsO15, optionsO16, optionsO17, optionsO18, optionsO19,
+            optionsO13, optionsO14, optionsO15, optionsO16, optionsO17, optionsO18, optionsO19,
             optionsO20, optionsO21, optionsO22, optionsO23};
 
     String optionsP0= "assionate";
@@ -778,7 +778,7 @@ public class InteractionActivity extends Activity {
 
     String[] optionsP = {optionsP0, optionsP1, optionsP2, optionsP3,
     optionsP4, optionsP5, optionsP6, optionsP7, optionsP8, optionsP9, optionsP10, optionsP11,
-    optionsP12, optionsP3, optionsP14, optionsP15, optionsP16, optionsP17, optionsP18, optionsP19,
+    optionsP12, optionsP13, optionsP14, optionsP15, optionsP16, optionsP17, optionsP18, optionsP19,
     optionsP20, optionsP21, optionsP22, optionsP23};
 
     String optionsQ0 = "uick";
@@ -1935,6 +1935,7 @@ public static int getMovieWidthSubMain(){
         if (mAdBnr1 != null) {
             mAdBnr1.destroy();
         }
+        adDone = true; // the 40 s ad chain ends with this screen
     }
 
 		String keyA, keyB, keyC, keyD, keyE, keyF,
@@ -1994,7 +1995,7 @@ public static int getMovieWidthSubMain(){
 					    super.onPause();
 				
 					    if (mAdBnr1 != null) {
-				            mAdBnr1.resume();
+				            mAdBnr1.pause();
 				        }
 					
 				} else {
@@ -2023,7 +2024,7 @@ public static int getMovieWidthSubMain(){
 			super.onPause();
 
 		    if (mAdBnr1 != null) {
-	            mAdBnr1.resume();
+	            mAdBnr1.pause();
 	        }
 
 				}
