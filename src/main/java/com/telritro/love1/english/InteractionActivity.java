@@ -404,7 +404,7 @@ public class InteractionActivity extends Activity {
     String wordFiredUp = "ired-up";
     String[] wordsF = {wordFrank, wordFabulous, wordFunny, wordFriendly, wordFelicitous, wordFaithful,
             wordFervent, wordFair, wordForceful, wordFine, wordFriendly2, wordFantastic, wordFascinating,
-            wordFriendly, wordFree, wordForgiving, wordFancy, wordFearless, wordFantabulous, wordFormidable,
+            wordFlawless, wordFree, wordForgiving, wordFancy, wordFearless, wordFantabulous, wordFormidable,
             wordFortunate, wordFamous, wordFashionable, wordFiredUp};
     String wordGenerous = "enerous";
     String wordGregarious = "regarious";
@@ -436,7 +436,7 @@ public class InteractionActivity extends Activity {
     String wordGoodLooking = "ood-looking";
     String[] wordsG = {wordGenerous, wordGregarious, wordGentle, wordGreat, wordGorgeous, wordGenial,
             wordGifted, wordGallant, wordGingerly, wordGlowing, wordGrateful, wordGoluptious, wordGentile,
-            wordGreat, wordGuiding, wordGoalOriented, wordGoodHumoured, wordGoodFeeling, wordGoodNatured,
+            wordGiving, wordGuiding, wordGoalOriented, wordGoodHumoured, wordGoodFeeling, wordGoodNatured,
             wordGracious, wordGraceful, wordGreathearted, wordGenteel, wordGoodLooking};
     String wordHearty = "earty";
     String wordHelpful = "elpful";
@@ -464,7 +464,7 @@ public class InteractionActivity extends Activity {
     String wordHighSpirited = "igh-spirited";
     String[] wordsH = {wordHearty, wordHelpful, wordHappy, wordHeroic, wordHonest, wordHarmonious,
             wordHandsome, wordHumble, wordHearty2, wordHandy, wordHumorous, wordHopeful, wordHospitable,
-            wordHeroic, wordHuggable, wordHeartsome, wordHeartfelt, wordHonourable, wordHeartwarming,
+            wordHilarious, wordHuggable, wordHeartsome, wordHeartfelt, wordHonourable, wordHeartwarming,
             wordHoneyed, wordHighMinded, wordHighPrincipled, wordHeedful, wordHighSpirited};
     String wordImpartial = "mpartial";
     String wordIntelligent = "ntelligent";
@@ -496,7 +496,7 @@ public class InteractionActivity extends Activity {
      */
     String[] wordsI = {wordImpartial, wordIntelligent, wordIntuitive, wordInventive, wordImaginative,
             wordIngenious, wordInteresting, wordImpartial2, wordIncessant, wordIndependent, wordIntriguing,
-            wordInspirational, wordInspiring, wordInventive, wordIrreproachable, wordImpressive, wordImpeccable,
+            wordInspirational, wordInspiring, wordInnovative, wordIrreproachable, wordImpressive, wordImpeccable,
             wordInfallible, wordInsightful, wordIndubitable, wordIncredible, wordIndefatigable, wordIdealistic,
             wordInvigorating};
     String wordJoyful = "oyful";
@@ -841,7 +841,7 @@ public class InteractionActivity extends Activity {
 
     String[] messagesR = {messagesR0, messagesR1, messagesR2, messagesR3, messagesR4,
             messagesR5, messagesR6, messagesR7, messagesR8, messagesR9, messagesR10, messagesR11, messagesR12,
-            messagesR3, messagesR14, messagesR15, messagesR16, messagesR17, messagesR18, messagesR19,
+            messagesR13, messagesR14, messagesR15, messagesR16, messagesR17, messagesR18, messagesR19,
             messagesR20, messagesR21, messagesR22, messagesR23};
 
     String optionsS0 = "ensible";
@@ -871,7 +871,7 @@ public class InteractionActivity extends Activity {
 
     String[] optionsS = {optionsS0, optionsS1, optionsS2, optionsS3, optionsS4,
             optionsS5, optionsS6, optionsS7, optionsS8, optionsS9, optionsS10, optionsS11, optionsS12,
-            optionsS3, optionsS14, optionsS15, optionsS16, optionsS17, optionsS18, optionsS19,
+            optionsS13, optionsS14, optionsS15, optionsS16, optionsS17, optionsS18, optionsS19,
             optionsS20, optionsS21, optionsS22, optionsS23};
 
     String optionsT0 = "actful";
@@ -901,7 +901,7 @@ public class InteractionActivity extends Activity {
 
     String[] optionsT = {optionsT0, optionsT1, optionsT2, optionsT3, optionsT4,
             optionsT5, optionsT6, optionsT7, optionsT8, optionsT9, optionsT10, optionsT11, optionsT12,
-            optionsT3, optionsT14, optionsT15, optionsT16, optionsT17, optionsT18, optionsT19,
+            optionsT13, optionsT14, optionsT15, optionsT16, optionsT17, optionsT18, optionsT19,
             optionsT20, optionsT21, optionsT22, optionsT23};
 
     String optionsU0 = "nforgettable";
@@ -934,7 +934,7 @@ public class InteractionActivity extends Activity {
 
     String[] optionsU = {optionsU0, optionsU1, optionsU2, optionsU3, optionsU4,
             optionsU5, optionsU6, optionsU7,optionsU8, optionsU9, optionsU10, optionsU11, optionsU12,
-            optionsU3, optionsU14, optionsU15, optionsU16, optionsU17, optionsU18, optionsU19,
+            optionsU13, optionsU14, optionsU15, optionsU16, optionsU17, optionsU18, optionsU19,
             optionsU20, optionsU21, optionsU22, optionsU23};
 
     String optionsV0 = "ersatile";
@@ -964,7 +964,7 @@ public class InteractionActivity extends Activity {
 
     String[] optionsV = {optionsV0, optionsV1, optionsV2, optionsV3, optionsV4,
             optionsV5, optionsV6, optionsV7, optionsV8, optionsV9, optionsV10, optionsV11, optionsV12,
-            optionsV3, optionsV14, optionsV15, optionsV16, optionsV17, optionsV18, optionsV19,
+            optionsV13, optionsV14, optionsV15, optionsV16, optionsV17, optionsV18, optionsV19,
             optionsV20, optionsV21, optionsV22, optionsV23};
 
     String optionsW0 = "itty";
@@ -994,7 +994,7 @@ public class InteractionActivity extends Activity {
 
     String[] optionsW = {optionsW0, optionsW1, optionsW2, optionsW3, optionsW4,
             optionsW5, optionsW6, optionsW7, optionsW8, optionsW9, optionsW10, optionsW11, optionsW12,
-            optionsW3, optionsW14, optionsW15, optionsW16, optionsW17, optionsW18, optionsW19,
+            optionsW13, optionsW14, optionsW15, optionsW16, optionsW17, optionsW18, optionsW19,
             optionsW20, optionsW21, optionsW22, optionsW23};
 
     String optionsX0 = "enodochial";
@@ -2112,6 +2112,7 @@ public static int getMovieWidthSubMain(){
     toggleBsubMain.setVisibility(android.view.View.VISIBLE);
 	  // A new looping player replaces the shared one, because the offline branch stopped the
 	  // previous one.
+	  MainActivity.lv_sound.release();
 	  MainActivity.lv_sound = MediaPlayer.create(InteractionActivity.this, R.raw.beginning_theme_song);
 	  MainActivity.lv_sound.start();
 	  MainActivity.lv_sound.setLooping(true);
