@@ -1823,9 +1823,9 @@ public static int getMovieWidthSubMain(){
         radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
         btnDisplay = (Button) findViewById(R.id.buttonResult);
         btnDisplay.startAnimation(displayAnim);
-        btnDisplay.setOnClickListener(new InteractionActivity$3(this));
+        btnDisplay.setOnClickListener(new ResultButtonListener(this));
         nextBtn = (Button) findViewById(R.id.buttonNext);
-        nextBtn.setOnClickListener(new InteractionActivity$4(this));
+        nextBtn.setOnClickListener(new NextButtonListener(this));
         makeActionOverflowMenuShown();
         makeButtonVisibleInitialization();
         showAdsRecursive();
@@ -5275,11 +5275,11 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 
     /**
      * Must be called on a thread with a Looper, since new Handler() binds to the calling thread.
-     * After 40 seconds InteractionActivity$5 shows the ads and calls this again until adDone, so a
+     * After 40 seconds ShowAdsRunnable shows the ads and calls this again until adDone, so a
      * single call starts a chain, and every extra call starts another chain alongside it.
      */
     public void showAdsRecursive() {
-		new Handler().postDelayed(new InteractionActivity$5(this), 40000); // every 40 seconds
+		new Handler().postDelayed(new ShowAdsRunnable(this), 40000); // every 40 seconds
 	}
 	TextView correctView;
 	/**

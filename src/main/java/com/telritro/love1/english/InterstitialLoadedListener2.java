@@ -2,9 +2,9 @@ package com.telritro.love1.english;
 
 import com.google.android.gms.ads.AdListener;
 
-class InteractionActivity$8 extends AdListener {
+class InterstitialLoadedListener2 extends AdListener {
     final InteractionActivity activity;
-    InteractionActivity$8(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
+    InterstitialLoadedListener2(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
     @Override
     public void onAdLoaded()
     {

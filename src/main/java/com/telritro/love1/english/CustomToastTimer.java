@@ -2,9 +2,9 @@ package com.telritro.love1.english;
 
 import android.os.CountDownTimer;
 
-class InteractionActivity$6 extends CountDownTimer{
+class CustomToastTimer extends CountDownTimer{
     final InteractionActivity activity;
-    InteractionActivity$6(InteractionActivity interactionactivity, long startTime, long interval){
+    CustomToastTimer(InteractionActivity interactionactivity, long startTime, long interval){
         super(startTime, interval);
         activity = interactionactivity;
     }

@@ -1,7 +1,7 @@
 package com.telritro.love1.english;
 
-class InteractionActivity$9 implements Runnable {
-final InteractionActivity activity; InteractionActivity$9(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
+class MainImageAltAnimationStarter2 implements Runnable {
+final InteractionActivity activity; MainImageAltAnimationStarter2(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
 	@Override
 	public void run() 
 	{

@@ -2,8 +2,8 @@ package com.telritro.love1.english;
 
 import android.view.View;
 
-class InteractionActivity$3 implements View.OnClickListener{
-	final InteractionActivity activity; InteractionActivity$3(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
+class ResultButtonListener implements View.OnClickListener{
+	final InteractionActivity activity; ResultButtonListener(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
 	@Override
 	public void onClick(View v) 
 	{

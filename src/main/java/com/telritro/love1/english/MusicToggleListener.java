@@ -2,8 +2,8 @@ package com.telritro.love1.english;
 
 import android.view.View;
 
-class InteractionActivity$2 implements View.OnClickListener {
-	final InteractionActivity activity; InteractionActivity$2(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
+class MusicToggleListener implements View.OnClickListener {
+	final InteractionActivity activity; MusicToggleListener(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
 	@Override
 	public void onClick(View v) 
 	{

@@ -1,7 +1,7 @@
 package com.telritro.love1.english;
 
-class InteractionActivity$5 implements Runnable {
- final InteractionActivity activity; InteractionActivity$5(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
+class ShowAdsRunnable implements Runnable {
+ final InteractionActivity activity; ShowAdsRunnable(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
 	@Override
 	public void run() 
 	{

@@ -2,9 +2,9 @@ package com.telritro.love1.english;
 
 import com.google.android.gms.ads.AdListener;
 
-class InteractionActivity$7 extends AdListener {
+class InterstitialLoadedListener extends AdListener {
    final InteractionActivity activity;
-    InteractionActivity$7(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
+    InterstitialLoadedListener(InteractionActivity interactionactivity){super(); activity = interactionactivity;}
    
    @Override
    public void onAdLoaded() 

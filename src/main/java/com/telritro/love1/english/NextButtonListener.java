@@ -3,10 +3,10 @@ package com.telritro.love1.english;
 import android.content.Intent;
 import android.view.View;
 
-class InteractionActivity$4 implements View.OnClickListener
+class NextButtonListener implements View.OnClickListener
 {
 	final InteractionActivity activity;
-	InteractionActivity$4(InteractionActivity interactionactivity) {
+	NextButtonListener(InteractionActivity interactionactivity) {
 		super();
 		activity = interactionactivity;
 	}
