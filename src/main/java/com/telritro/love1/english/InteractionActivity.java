@@ -1101,18 +1101,18 @@ public class InteractionActivity extends Activity {
 
     Animation imageAnim;
 
-    boolean answered7 = false;
-    boolean answered8 = false;
-    boolean radio3Answered = false;
+    boolean letter1Answered = false;
+    boolean letter2Answered = false;
+    boolean letter3Answered = false;
     boolean answered = false;
-    boolean answered9 = false;
-    boolean answered2 = false;
-    boolean answered3 = false;
-    boolean answered4 = false;
-    boolean answered5 = false;
-    boolean answered6 = false;
-    boolean answered10 = false;
-    boolean answered11 = false;
+    boolean letter5Answered = false;
+    boolean letter6Answered = false;
+    boolean letter7Answered = false;
+    boolean letter8Answered = false;
+    boolean letter9Answered = false;
+    boolean letter10Answered = false;
+    boolean letter11Answered = false;
+    boolean letter12Answered = false;
     /**
      * answered12 is the only flag that starts true; every other answered flag starts false.
      */
@@ -1358,11 +1358,11 @@ public static int getMovieWidthSubMain(){
 
     public void makeButtonNextVisible() {
         // arr.length sets how many rows must be answered. The flags are checked as a prefix in
-        // this order: answered7, answered8, radio3Answered, answered, answered9, answered2,
-        // answered3, answered4, answered5, answered6, answered10, answered11. For example, a
-        // length of 3 needs answered7, answered8 and radio3Answered. Any length outside 1 to 12
+        // this order: letter1Answered, letter2Answered, letter3Answered, answered, letter5Answered, letter6Answered,
+        // letter7Answered, letter8Answered, letter9Answered, letter10Answered, letter11Answered, letter12Answered. For example, a
+        // length of 3 needs letter1Answered, letter2Answered and letter3Answered. Any length outside 1 to 12
         // never reveals the button here.
-        if (arr.length == 1 && answered7) {
+        if (arr.length == 1 && letter1Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1377,7 +1377,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 2 && answered7 && answered8) {
+        } else if (arr.length == 2 && letter1Answered && letter2Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1387,7 +1387,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 3 && answered7 && answered8 && radio3Answered) {
+        } else if (arr.length == 3 && letter1Answered && letter2Answered && letter3Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1397,7 +1397,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 4 && answered7 && answered8 && radio3Answered && answered) {
+        } else if (arr.length == 4 && letter1Answered && letter2Answered && letter3Answered && answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1407,7 +1407,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 5 && answered7 && answered8 && radio3Answered && answered && answered9) {
+        } else if (arr.length == 5 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1417,7 +1417,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 6 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2) {
+        } else if (arr.length == 6 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1427,7 +1427,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 7 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3) {
+        } else if (arr.length == 7 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1437,7 +1437,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 8 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4) {
+        } else if (arr.length == 8 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1447,7 +1447,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 9 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4 && answered5) {
+        } else if (arr.length == 9 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1457,7 +1457,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 10 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4 && answered5 && answered6) {
+        } else if (arr.length == 10 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered && letter10Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1467,7 +1467,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 11 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4 && answered5 && answered6 && answered10) {
+        } else if (arr.length == 11 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered && letter10Answered && letter11Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1477,7 +1477,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 12 && answered7 && answered8 && radio3Answered && answered && answered9 && answered2 && answered3 && answered4 && answered5 && answered6 && answered10 && answered11) {
+        } else if (arr.length == 12 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered && letter10Answered && letter11Answered && letter12Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -2140,7 +2140,7 @@ public static int getMovieWidthSubMain(){
         if (radioGroup.getCheckedRadioButtonId() == R.id.radioButton1 && arr[0].equals(expectedAnswers[correctAnswer])) {
             feedbackText.startAnimation(fadeInAnimation);
 	        ((RadioButton) findViewById(R.id.radioButton1)).setAnimation(fadeOutAnimation);
-	        answered7 = true;                 
+	        letter1Answered = true;                 
 	        // The music is paused only if the toggle was on, and the toggle is turned off to
 	        // match.
 	        if (toggleBsubMain.isChecked()) {
@@ -2555,7 +2555,7 @@ public static int getMovieWidthSubMain(){
 			if (arr[1].equals(expectedAnswers[item])) {
 				letterView2.startAnimation(fadeInAnimation);
 				((RadioButton) findViewById(R.id.radioButton2)).setAnimation(fadeOutAnimation);
-				answered8 = true;
+				letter2Answered = true;
 				 // Unchecking the toggle and pausing lv_sound together keeps the toggle's state in
 				 // step with playback. When the toggle is already off, the sound is left alone.
 				 if (toggleBsubMain.isChecked()) {
@@ -2877,7 +2877,7 @@ public static int getMovieWidthSubMain(){
         	   ((RadioButton)findViewById(R.id.radioButton3)).setAnimation(fadeOutAnimation);
         	   // Marked before the sound and message steps, so it is already true even if a later
         	   // step throws.
-        	   radio3Answered = true;
+        	   letter3Answered = true;
         	   
          	 // Sound is stopped only when the toggle shows it as on. The toggle is unchecked first
          	 // so its state already reads off when playback pauses.
@@ -3538,7 +3538,7 @@ public static int getMovieWidthSubMain(){
             // fades out the correct radio button
             ((RadioButton) findViewById(R.id.radioButton5)).setAnimation(fadeOutAnimation);
             // marks the question as answered
-            answered9 = true;
+            letter5Answered = true;
             // stops the background sound
             if (toggleBsubMain.isChecked()) {
                 // Unchecked first so the toggle shows the sound as off once it is paused.
@@ -3900,7 +3900,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
    ((RadioButton) findViewById(R.id.radioButton6)).setAnimation(fadeOutAnimation);
    // This flag is set before a message is picked, so it is true even when arr[5] matches no letter
    // block below.
-   answered2 = true;
+   letter6Answered = true;
   
   // The shared toggle is turned off before the sound is paused, which keeps its checked state in
   // step with the paused sound. The pause only runs when the toggle was on.
@@ -3922,7 +3922,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
  int randomIndex = r6.nextInt((rangeMax - rangeMin) + 1) + rangeMin;
    // Each letter is matched in upper and lower case. The checks are separate ifs, not else-ifs,
    // but arr[5] equals only one string, so at most one block runs. If arr[5] is none of the listed
-   // letters, no message is chosen or stored. The animations, answered2 and the next button still
+   // letters, no message is chosen or stored. The animations, letter6Answered and the next button still
    // happen.
    if(arr[5].equals("A")||arr[5].equals("a")){   
     messageA2 = wordsA[randomIndex];
@@ -4257,7 +4257,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				feedbackView.startAnimation(fadeInAnimation);
 				((RadioButton) findViewById (R.id.radioButton7)).setAnimation(fadeOutAnimation);
 				// This is set only on a correct answer. A wrong pick leaves it as it was.
-				answered3 = true;
+				letter7Answered = true;
 				
 				// pause background music 
 		
@@ -4627,7 +4627,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                         answerView4.startAnimation(fadeInAnimation);
                         ((RadioButton) (findViewById(R.id.radioButton8))).setAnimation(fadeOutAnimation);
 
-                        answered4 = true;
+                        letter8Answered = true;
 
                         //   pause song with toggle button
                         if (toggleBsubMain.isChecked()) {
@@ -4994,7 +4994,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
             // The letter view fades in while radio button 9 is given the fade-out animation.
             letterView9.startAnimation(fadeInAnimation);
 			((RadioButton) findViewById(R.id.radioButton9)).setAnimation(fadeOutAnimation);
-            answered5 = true;
+            letter9Answered = true;
 
             // The sound is paused only while the toggle is checked, and the toggle is cleared at
             // the same time, so the toggle state keeps matching playback.
@@ -5015,7 +5015,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
             int randomNumber = random.nextInt((rangeMax - rangeMin) + 1) + rangeMin;
             // Each letter block accepts the upper or lower case form. The blocks are separate ifs,
             // but arr[8] can equal only one letter, so at most one of them runs. If arr[8] is none
-            // of these letters, no message is shown or stored, although answered5 and the next
+            // of these letters, no message is shown or stored, although letter9Answered and the next
             // button have already been set.
             if (arr[8].equals("A") || arr[8].equals("a")) {
                 answerTextA = wordsA[randomNumber];
@@ -5362,7 +5362,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 
 				// Set only after a correct answer on the tenth button. A wrong answer leaves it
 				// unchanged.
-				answered6 = true;
+				letter10Answered = true;
 
                 // Turn off the Sub-Main sound
 				if (toggleBsubMain.isChecked()) {
@@ -5673,7 +5673,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     // The letter fades in while the radio button it was chosen with fades out.
                     letterView11.startAnimation(fadeInAnimation);
                     ((RadioButton) findViewById(R.id.radioButton11)).setAnimation(fadeOutAnimation);
-                    answered10 = true;
+                    letter11Answered = true;
 
                     //character in position 10 is the right one: pause the background sound if it is on
                     if (toggleBsubMain.isChecked()) {
@@ -6081,7 +6081,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
             // together with the rest of the success handling.
             letterView12.startAnimation(fadeInAnimation);
             ((RadioButton) findViewById(2131492994)).setAnimation(fadeOutAnimation);
-            answered11 = true;
+            letter12Answered = true;
             // Sound is paused only when the shared toggle is on, and the toggle is switched off
             // first so its checked state matches the paused sound.
             if (toggleBsubMain.isChecked()) {
@@ -6099,7 +6099,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
             // The letter match is case-insensitive only through the two equals calls, and arr[11]
             // must be exactly one character to match. These are separate ifs, but arr[11] can
             // equal only one letter, so at most one branch runs. If none matches, no message is
-            // shown or stored, yet answered11 and the next button are already set.
+            // shown or stored, yet letter12Answered and the next button are already set.
             if (arr[11].equals("A") || arr[11].equals("a")) {
                 pickedA = wordsA[randomIndex];
                 keyA = "msgRad12_A";
