@@ -2029,7 +2029,7 @@ public static int getMovieWidthSubMain(){
 
 				}
 		}
-    TextView feedbackText;
+    TextView letterView1;
 	
 	@Override
 	public void onResume() {
@@ -2138,7 +2138,7 @@ public static int getMovieWidthSubMain(){
 
         // Ids are compared, so any other checked button, or none (-1), fails the test.
         if (radioGroup.getCheckedRadioButtonId() == R.id.radioButton1 && arr[0].equals(expectedAnswers[correctAnswer])) {
-            feedbackText.startAnimation(fadeInAnimation);
+            letterView1.startAnimation(fadeInAnimation);
 	        ((RadioButton) findViewById(R.id.radioButton1)).setAnimation(fadeOutAnimation);
 	        letter1Answered = true;                 
 	        // The music is paused only if the toggle was on, and the toggle is turned off to
@@ -4235,7 +4235,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 	/**
 	 * selectedIndex is reset to -1 each time a message is shown.
 	 */
-	TextView feedbackView;
+	TextView letterView7;
 	
 	/*
 	 * Activity for a radio-button quiz. A correct pick on the seventh button shows a random message
@@ -4254,7 +4254,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 			// String.equals is case-sensitive here, so "A" does not match "a". The letter branches
 			// below, by contrast, accept both cases.
 			if (arr[6].equals(expectedAnswers[correctAnswers])){
-				feedbackView.startAnimation(fadeInAnimation);
+				letterView7.startAnimation(fadeInAnimation);
 				((RadioButton) findViewById (R.id.radioButton7)).setAnimation(fadeOutAnimation);
 				// This is set only on a correct answer. A wrong pick leaves it as it was.
 				letter7Answered = true;
@@ -4608,7 +4608,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
     String prefKeyM5, prefKeyL5, prefKeyK5, prefKeyJ5, prefKeyI5;
     String prefKeyH5, prefKeyG5, prefKeyF5, prefKeyE3, prefKeyD3;
     String prefKeyC3, prefKeyB3, prefKeyA3;
-    TextView answerView4;
+    TextView letterView8;
 
     /*
      * Activity that picks a random message for the letter in arr[7] once the eighth radio button's
@@ -4624,7 +4624,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     // be non-null because equals is called on it.
                     if (radioGroup.getCheckedRadioButtonId() == R.id.radioButton8 && arr[7].equals(expectedAnswers[i])) {
 
-                        answerView4.startAnimation(fadeInAnimation);
+                        letterView8.startAnimation(fadeInAnimation);
                         ((RadioButton) (findViewById(R.id.radioButton8))).setAnimation(fadeOutAnimation);
 
                         letter8Answered = true;
@@ -5281,7 +5281,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
     public void showAdsRecursive() {
 		new Handler().postDelayed(new ShowAdsRunnable(this), 40000); // every 40 seconds
 	}
-	TextView correctView;
+	TextView letterView10;
 	/**
 	 * Last message picked for each letter, kept after it is shown.
 	 */
@@ -5357,7 +5357,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 			if (arr[9].equals(expectedAnswers[radio])) {
 				// The result view fades in at once. The button's fade-out is attached with
 				// setAnimation, not started like the other animations.
-				correctView.startAnimation(fadeInAnimation);
+				letterView10.startAnimation(fadeInAnimation);
 				((RadioButton) findViewById(R.id.radioButton10)).setAnimation(fadeOutAnimation);
 
 				// Set only after a correct answer on the tenth button. A wrong answer leaves it
@@ -6458,16 +6458,16 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         int colorIndex11 = random.nextInt(max - min + 1) + min;
         int colorIndex12 = random.nextInt(max - min + 1) + min;
        
-        feedbackText = (TextView) findViewById(R.id.feedbacktext);
+        letterView1 = (TextView) findViewById(R.id.feedbacktext);
         letterView2 = (TextView) findViewById(R.id.letterview2);
         letterView3 = (TextView) findViewById(R.id.letterview3);
         letterView4 = (TextView) findViewById(R.id.letterview4);
         letterView5 = (TextView) findViewById(R.id.letterview5);
         letterView6 = (TextView) findViewById(R.id.letterview6);
-        feedbackView = (TextView) findViewById(R.id.feedbackview);
-        answerView4 = (TextView) findViewById(R.id.answerview4);
+        letterView7 = (TextView) findViewById(R.id.feedbackview);
+        letterView8 = (TextView) findViewById(R.id.answerview4);
         letterView9 = (TextView) findViewById(R.id.letterview9);
-        correctView = (TextView) findViewById(R.id.correctview);
+        letterView10 = (TextView) findViewById(R.id.correctview);
         letterView11 = (TextView) findViewById(R.id.letterview11);
         letterView12 = (TextView) findViewById(R.id.letterview12);
         
@@ -6477,13 +6477,13 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		Typeface Font2Condensed = Typeface.createFromAsset(getAssets(), MainActivity.Font1Header);
 		
              
-        feedbackText.setTextColor(Color.parseColor(colorPalette[colorIndex1]));
-        feedbackText.setTypeface(Font2Condensed);
+        letterView1.setTextColor(Color.parseColor(colorPalette[colorIndex1]));
+        letterView1.setTypeface(Font2Condensed);
         radioButton1 = (RadioButton) findViewById(R.id.radioButton1);
 		
 		// The cast requires radioButton1's parent to be a LinearLayout.
 		LinearLayout.LayoutParams lp1 = (LinearLayout.LayoutParams) radioButton1.getLayoutParams();
-		feedbackText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		letterView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
 		lp1.width -= widthAdjust;
 		lp1.height -= heightAdjust;
 		
@@ -6491,14 +6491,14 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		radioButton1.setLayoutParams(lp1);
 		
 		// keeps name from breaking into 2 lines but does NOT guarantee that they will fit in 1 line!
-	    feedbackText.setSingleLine(true);
+	    letterView1.setSingleLine(true);
 		
         
 		// Each slot k is styled first, and then the block for arr.length == k fills slots 1..k and
 		// hides buttons k+1..12. Styling continues for the later slots even after a match.
 		// setVisibility(4) is View.INVISIBLE, which keeps the space in the row, unlike GONE.
 		if (arr.length == 1) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	
         	  radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
               radioButton2.setVisibility(4);
@@ -6562,7 +6562,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		
         // Same pattern for a two-letter word: slots 1–2 filled, buttons 3–12 hidden.
         if (arr.length == 2) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	 
         	  radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
@@ -6618,7 +6618,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		
 		
         if (arr.length == 3) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	
@@ -6672,7 +6672,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		
 		
         if (arr.length == 4) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	letterView4.setText(arr[3]);
@@ -6722,7 +6722,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		
 		
         if (arr.length == 5) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	letterView4.setText(arr[3]);
@@ -6769,7 +6769,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		
 		
         if (arr.length == 6) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	letterView4.setText(arr[3]);
@@ -6800,27 +6800,27 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
               radioButton12.setVisibility(4);
         }
         
-        // Slot 7 is feedbackView despite its name.
-        feedbackView.setTextColor(Color.parseColor(colorPalette[colorIndex7]));
-        feedbackView.setTypeface(Font2Condensed);
+        // Slot 7 is letterView7.
+        letterView7.setTextColor(Color.parseColor(colorPalette[colorIndex7]));
+        letterView7.setTypeface(Font2Condensed);
         radioButton7 = (RadioButton) findViewById(R.id.radioButton7);
         LinearLayout.LayoutParams lp7 = (LinearLayout.LayoutParams) radioButton7.getLayoutParams();
-		feedbackView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		letterView7.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
 		lp7.width -= widthAdjust;
 		lp7.height -= heightAdjust;
 		radioButton7.setLayoutParams(lp7);
 		
-		feedbackView.setSingleLine(true);
+		letterView7.setSingleLine(true);
 		
 		
         if (arr.length == 7) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	letterView4.setText(arr[3]);
         	letterView5.setText(arr[4]);
         	letterView6.setText(arr[5]);
-        	feedbackView.setText(arr[6]);
+        	letterView7.setText(arr[6]);
         	 
         	 radioButton8 = (RadioButton) findViewById(R.id.radioButton8);
               radioButton8.setVisibility(4);
@@ -6842,28 +6842,28 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
               radioButton12.setVisibility(4);
         }
         
-        // Slot 8 is answerView4.
-        answerView4.setTextColor(Color.parseColor(colorPalette[colorIndex8]));
-        answerView4.setTypeface(Font2Condensed);
+        // Slot 8 is letterView8.
+        letterView8.setTextColor(Color.parseColor(colorPalette[colorIndex8]));
+        letterView8.setTypeface(Font2Condensed);
         radioButton8 = (RadioButton) findViewById(R.id.radioButton8);
         LinearLayout.LayoutParams lp8 = (LinearLayout.LayoutParams) radioButton8.getLayoutParams();
-		answerView4.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		letterView8.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
 		lp8.width -= widthAdjust;
 		lp8.height -= heightAdjust;
 		radioButton8.setLayoutParams(lp8);
 		
-		answerView4.setSingleLine(true);
+		letterView8.setSingleLine(true);
 		
 		
         if (arr.length == 8) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	letterView4.setText(arr[3]);
         	letterView5.setText(arr[4]);
         	letterView6.setText(arr[5]);
-        	feedbackView.setText(arr[6]);
-        	answerView4.setText(arr[7]);
+        	letterView7.setText(arr[6]);
+        	letterView8.setText(arr[7]);
         	 
         	 radioButton9 = (RadioButton) findViewById(R.id.radioButton9);
               radioButton9.setVisibility(4);
@@ -6895,14 +6895,14 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		
 		
         if (arr.length == 9) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	letterView4.setText(arr[3]);
         	letterView5.setText(arr[4]);
         	letterView6.setText(arr[5]);
-        	feedbackView.setText(arr[6]);
-        	answerView4.setText(arr[7]);
+        	letterView7.setText(arr[6]);
+        	letterView8.setText(arr[7]);
         	letterView9.setText(arr[8]);
         	 
         	 radioButton10 = (RadioButton) findViewById(R.id.radioButton10);
@@ -6918,30 +6918,30 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         }
 
         
-        // Slot 10 is correctView.
-        correctView.setTextColor(Color.parseColor(colorPalette[colorIndex10]));
-        correctView.setTypeface(Font2Condensed);
+        // Slot 10 is letterView10.
+        letterView10.setTextColor(Color.parseColor(colorPalette[colorIndex10]));
+        letterView10.setTypeface(Font2Condensed);
         radioButton10 = (RadioButton) findViewById(R.id.radioButton10);
         LinearLayout.LayoutParams lp10 = (LinearLayout.LayoutParams) radioButton10.getLayoutParams();
-		correctView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+		letterView10.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
 		lp10.width -= widthAdjust;
 		lp10.height -= heightAdjust;
 		radioButton10.setLayoutParams(lp10);
 		
-		correctView.setSingleLine(true);
+		letterView10.setSingleLine(true);
 		
 		
         if (arr.length == 10) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	letterView4.setText(arr[3]);
         	letterView5.setText(arr[4]);
         	letterView6.setText(arr[5]);
-        	feedbackView.setText(arr[6]);
-        	answerView4.setText(arr[7]);
+        	letterView7.setText(arr[6]);
+        	letterView8.setText(arr[7]);
         	letterView9.setText(arr[8]);
-        	correctView.setText(arr[9]);
+        	letterView10.setText(arr[9]);
         	 
         	 radioButton11 = (RadioButton) findViewById(R.id.radioButton11);
               radioButton11.setVisibility(4);
@@ -6964,16 +6964,16 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		
 		
         if (arr.length == 11) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	letterView4.setText(arr[3]);
         	letterView5.setText(arr[4]);
         	letterView6.setText(arr[5]);
-        	feedbackView.setText(arr[6]);
-        	answerView4.setText(arr[7]);
+        	letterView7.setText(arr[6]);
+        	letterView8.setText(arr[7]);
         	letterView9.setText(arr[8]);
-        	correctView.setText(arr[9]);
+        	letterView10.setText(arr[9]);
         	letterView11.setText(arr[10]);
         	 
         	 radioButton12 = (RadioButton) findViewById(R.id.radioButton12);
@@ -6994,16 +6994,16 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 		
         // Twelve letters fill every slot, and no button is hidden.
         if (arr.length == 12) {
-        	feedbackText.setText(arr[0]);
+        	letterView1.setText(arr[0]);
         	letterView2.setText(arr[1]);
         	letterView3.setText(arr[2]);
         	letterView4.setText(arr[3]);
         	letterView5.setText(arr[4]);
         	letterView6.setText(arr[5]);
-        	feedbackView.setText(arr[6]);
-        	answerView4.setText(arr[7]);
+        	letterView7.setText(arr[6]);
+        	letterView8.setText(arr[7]);
         	letterView9.setText(arr[8]);
-        	correctView.setText(arr[9]);
+        	letterView10.setText(arr[9]);
         	letterView11.setText(arr[10]);
         	letterView12.setText(arr[11]);
         
@@ -7014,16 +7014,16 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
               {
             	  // only the first 12 letters are shown
             	
-            	feedbackText.setText(arr[0]);
+            	letterView1.setText(arr[0]);
             	letterView2.setText(arr[1]);
             	letterView3.setText(arr[2]);
             	letterView4.setText(arr[3]);
             	letterView5.setText(arr[4]);
             	letterView6.setText(arr[5]);
-            	feedbackView.setText(arr[6]);
-            	answerView4.setText(arr[7]);
+            	letterView7.setText(arr[6]);
+            	letterView8.setText(arr[7]);
             	letterView9.setText(arr[8]);
-            	correctView.setText(arr[9]);
+            	letterView10.setText(arr[9]);
             	letterView11.setText(arr[10]);
             	letterView12.setText(arr[11]);
             }
