@@ -6474,11 +6474,11 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         
 		// Loaded from assets on every call; MainActivity.Font1Header must name an existing asset
 		// file or createFromAsset throws.
-		Typeface Font2Condensed = Typeface.createFromAsset(getAssets(), MainActivity.Font1Header);
+		Typeface letterFont = Typeface.createFromAsset(getAssets(), MainActivity.Font1Header);
 		
              
         letterView1.setTextColor(Color.parseColor(colorPalette[colorIndex1]));
-        letterView1.setTypeface(Font2Condensed);
+        letterView1.setTypeface(letterFont);
         radioButton1 = (RadioButton) findViewById(R.id.radioButton1);
 		
 		// The cast requires radioButton1's parent to be a LinearLayout.
@@ -6549,7 +6549,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                
         
         letterView2.setTextColor(Color.parseColor(colorPalette[colorIndex2]));
-        letterView2.setTypeface(Font2Condensed);
+        letterView2.setTypeface(letterFont);
         radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
         LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) radioButton2.getLayoutParams();
 		letterView2.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6606,7 +6606,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         }
         
         letterView3.setTextColor(Color.parseColor(colorPalette[colorIndex3]));
-        letterView3.setTypeface(Font2Condensed);
+        letterView3.setTypeface(letterFont);
         radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
         LinearLayout.LayoutParams lp3 = (LinearLayout.LayoutParams) radioButton3.getLayoutParams();
 		letterView3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6660,7 +6660,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         }
         
         letterView4.setTextColor(Color.parseColor(colorPalette[colorIndex4]));
-        letterView4.setTypeface(Font2Condensed);
+        letterView4.setTypeface(letterFont);
         radioButton4 = (RadioButton) findViewById(R.id.radioButton4);
         LinearLayout.LayoutParams lp4 = (LinearLayout.LayoutParams) radioButton4.getLayoutParams();
 		letterView4.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6710,7 +6710,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         }
 
         letterView5.setTextColor(Color.parseColor(colorPalette[colorIndex5]));
-        letterView5.setTypeface(Font2Condensed);
+        letterView5.setTypeface(letterFont);
         radioButton5 = (RadioButton) findViewById(R.id.radioButton5);
         LinearLayout.LayoutParams lp5 = (LinearLayout.LayoutParams) radioButton5.getLayoutParams();
 		letterView5.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6757,7 +6757,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         }
         
         letterView6.setTextColor(Color.parseColor(colorPalette[colorIndex6]));
-        letterView6.setTypeface(Font2Condensed);
+        letterView6.setTypeface(letterFont);
         radioButton6 = (RadioButton) findViewById(R.id.radioButton6);
         LinearLayout.LayoutParams lp6 = (LinearLayout.LayoutParams) radioButton6.getLayoutParams();
 		letterView6.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6802,7 +6802,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         
         // Slot 7 is letterView7.
         letterView7.setTextColor(Color.parseColor(colorPalette[colorIndex7]));
-        letterView7.setTypeface(Font2Condensed);
+        letterView7.setTypeface(letterFont);
         radioButton7 = (RadioButton) findViewById(R.id.radioButton7);
         LinearLayout.LayoutParams lp7 = (LinearLayout.LayoutParams) radioButton7.getLayoutParams();
 		letterView7.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6844,7 +6844,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         
         // Slot 8 is letterView8.
         letterView8.setTextColor(Color.parseColor(colorPalette[colorIndex8]));
-        letterView8.setTypeface(Font2Condensed);
+        letterView8.setTypeface(letterFont);
         radioButton8 = (RadioButton) findViewById(R.id.radioButton8);
         LinearLayout.LayoutParams lp8 = (LinearLayout.LayoutParams) radioButton8.getLayoutParams();
 		letterView8.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6883,7 +6883,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         }
         
         letterView9.setTextColor(Color.parseColor(colorPalette[colorIndex9]));
-        letterView9.setTypeface(Font2Condensed);
+        letterView9.setTypeface(letterFont);
         radioButton9 = (RadioButton) findViewById(R.id.radioButton9);
         LinearLayout.LayoutParams lp9 = (LinearLayout.LayoutParams) radioButton9.getLayoutParams();
 		letterView9.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6920,7 +6920,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         
         // Slot 10 is letterView10.
         letterView10.setTextColor(Color.parseColor(colorPalette[colorIndex10]));
-        letterView10.setTypeface(Font2Condensed);
+        letterView10.setTypeface(letterFont);
         radioButton10 = (RadioButton) findViewById(R.id.radioButton10);
         LinearLayout.LayoutParams lp10 = (LinearLayout.LayoutParams) radioButton10.getLayoutParams();
 		letterView10.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6952,7 +6952,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         }
         
         letterView11.setTextColor(Color.parseColor(colorPalette[colorIndex11]));
-        letterView11.setTypeface(Font2Condensed);
+        letterView11.setTypeface(letterFont);
         radioButton11 = (RadioButton) findViewById(R.id.radioButton11);
         LinearLayout.LayoutParams lp11 = (LinearLayout.LayoutParams) radioButton11.getLayoutParams();
 		letterView11.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -6981,7 +6981,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
         }
         
         letterView12.setTextColor(Color.parseColor(colorPalette[colorIndex12]));
-        letterView12.setTypeface(Font2Condensed);
+        letterView12.setTypeface(letterFont);
         radioButton12 = (RadioButton) findViewById(R.id.radioButton12);
         LinearLayout.LayoutParams lp12 = (LinearLayout.LayoutParams) radioButton12.getLayoutParams();
 		letterView12.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
@@ -7062,7 +7062,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 			int duration = Toast.LENGTH_SHORT;
 
 			// MainActivity.FontNames must name an existing asset file.
-			Typeface Font1OtherPopups = Typeface.createFromAsset(getAssets(), MainActivity.FontNames);
+			Typeface toastFont = Typeface.createFromAsset(getAssets(), MainActivity.FontNames);
 			
             customToast = Toast.makeText(context, text, duration);
             View view = customToast.getView();
@@ -7070,7 +7070,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
             // If it does not, messageTextView is null and the next line throws.
             TextView messageTextView = (TextView) view.findViewById(android.R.id.message);
         	
-            messageTextView.setTypeface(Font1OtherPopups); 
+            messageTextView.setTypeface(toastFont); 
 
         	messageTextView.setTextSize(textsize);
         	
