@@ -528,7 +528,7 @@ public class InteractionActivity extends Activity {
      * Field initializers run in textual order, so this must stay above the optionsEnye fields.
      * Moved below them, those concatenations would see null and produce "null Not found".
      */
-    String emojiText = String.valueOf(MainActivity.getEmijoByUnicode(MainActivity.UniNoSign));
+    String emojiText = String.valueOf(MainActivity.getEmojiByUnicode(MainActivity.UniNoSign));
     String optionsJ0 = "oyful";
     String optionsJ1 = "ovial";
     String optionsJ2 = "ocular";
@@ -1259,7 +1259,7 @@ public static int getMovieWidthSubMain(){
         // the music.
         if (acronymPending) {
             if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-                tToastCustomide(getString(R.string.tdoneaToast) + "\n" + toPersonTemp + "!",
+                tToastCustomized(getString(R.string.tdoneaToast) + "\n" + toPersonTemp + "!",
                         toastOffset - 6, "CENTER");
                 b = true;
             } else {
@@ -1501,7 +1501,7 @@ public static int getMovieWidthSubMain(){
         } else {
             // Otherwise the reminder toast is shown at the top, and Next stays hidden until
             // makeButtonNextVisible or a row-12 answer reveals it.
-            tToastCustomide(getString(R.string.tdoneaToast) + "\n" + toPersonTemp + "!", toastOffset - 6, "TOP");
+            tToastCustomized(getString(R.string.tdoneaToast) + "\n" + toPersonTemp + "!", toastOffset - 6, "TOP");
         }
     }
 
@@ -6394,7 +6394,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 	private RadioButton radioButton12;
   	
     /**
-     * Y offsets for tToastCustomide, passed through convertDpToPx; centerOffset is used for
+     * Y offsets for tToastCustomized, passed through convertDpToPx; centerOffset is used for
      * "CENTER", topOffset for every other position.
      */
     int centerOffset;
@@ -7055,7 +7055,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 	     * "center", places the toast at the top, and null throws. textsize goes to
 	     * setTextSize(float), which uses sp, unlike the dip used for the letter slots.
 	     */
-	    public void tToastCustomide(final String text, final int textsize, String position)
+	    public void tToastCustomized(final String text, final int textsize, String position)
 	    
 	      {
 	      	Context context = getApplicationContext();

@@ -302,7 +302,7 @@ public class MainActivity extends Activity {
     }
 
     // Converts a Unicode code point to a String
-    public static String getEmijoByUnicode(int unicode) {
+    public static String getEmojiByUnicode(int unicode) {
         // Code points above U+FFFF, such as all the Uni constants, become a surrogate pair of two
         // chars. An invalid code point makes toChars throw IllegalArgumentException.
         return new String(Character.toChars(unicode));

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Host part: Robolectric's toast never has a view, but Android gives a text toast its view (a
  * TextView android.R.id.message) for apps that target below 30, as this one does, and
- * tToastCustomide styles that view. Registered in robolectric.properties.
+ * tToastCustomized styles that view. Registered in robolectric.properties.
  */
 @Implements(Toast.class)
 public class TextToastShadow extends ShadowToast {
