@@ -2131,13 +2131,13 @@ public static int getMovieWidthSubMain(){
 
     /**
      * Accepts the answer only if radio1 is checked and arr[0] equals
-     * expectedAnswers[correctAnswer]. In any other case nothing changes, not even selectedIndex.
+     * expectedAnswers[letterIndex]. In any other case nothing changes, not even selectedIndex.
      * arr needs at least one element.
      */
-    public void radioButton1(int correctAnswer) {
+    public void radioButton1(int letterIndex) {
 
         // Ids are compared, so any other checked button, or none (-1), fails the test.
-        if (radioGroup.getCheckedRadioButtonId() == R.id.radioButton1 && arr[0].equals(expectedAnswers[correctAnswer])) {
+        if (radioGroup.getCheckedRadioButtonId() == R.id.radioButton1 && arr[0].equals(expectedAnswers[letterIndex])) {
             letterView1.startAnimation(fadeInAnimation);
 	        ((RadioButton) findViewById(R.id.radioButton1)).setAnimation(fadeOutAnimation);
 	        letter1Answered = true;                 
@@ -2862,14 +2862,14 @@ public static int getMovieWidthSubMain(){
         */
        /**
         * Handles a press on the third radio button. It acts only when that button is the checked
-        * one and arr[2] exactly equals expectedAnswers[optionMax]; otherwise nothing changes. So
-        * optionMax must be a valid index into expectedAnswers, and arr needs at least three entries.
+        * one and arr[2] exactly equals expectedAnswers[letterIndex]; otherwise nothing changes. So
+        * letterIndex must be a valid index into expectedAnswers, and arr needs at least three entries.
         */
-       public void radioButton3(int optionMax) 
+       public void radioButton3(int letterIndex) 
        	{
            // radio button 3 pressed, answer correct
            if (radioGroup.getCheckedRadioButtonId()==R.id.radioButton3
-           		&& arr[2].equals(expectedAnswers[optionMax])
+           		&& arr[2].equals(expectedAnswers[letterIndex])
          	   ) {
         	   // The letter fades in while the checked button is set to fade out, so the answer
         	   // replaces the choice on screen.
@@ -3523,15 +3523,15 @@ public static int getMovieWidthSubMain(){
 
     /**
      * Handles radio 5: acts only when that button is the checked one and arr[4] equals
-     * expectedAnswers[radio5]; otherwise nothing changes. A null arr[4] throws before any view or
+     * expectedAnswers[letterIndex]; otherwise nothing changes. A null arr[4] throws before any view or
      * preference is touched.
      */
-    public void radioButton5(int radio5){
+    public void radioButton5(int letterIndex){
         // The word goes to this letter's row, textView5 (R.id.answerText5), where onCreate shows myKeyRad5.
         TextView answerView = textView5;
         // Radio 5 *checks if radio button is selected and the answer is correct
         if(  radioGroup.getCheckedRadioButtonId()==R.id.radioButton5
-                && (arr[4].equals(expectedAnswers[radio5]))) {
+                && (arr[4].equals(expectedAnswers[letterIndex]))) {
             // Runs for any correct answer, even when arr[4] matches none of the letter branches
             // below.
             letterView5.startAnimation(fadeInAnimation);
@@ -4242,18 +4242,18 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 	 * from the pool for the letter in arr[6] and saves it to preferences.
 	 */
 	/**
-	 * Handles a check of the seventh radio button. correctAnswers is an index into
+	 * Handles a check of the seventh radio button. letterIndex is an index into
 	 * expectedAnswers, and arr[6] is the value tied to this button, so arr needs at least seven
 	 * entries. If another button is checked or the answer does not match, nothing changes.
 	 */
-	public void radioButton7 (int correctAnswers){
+	public void radioButton7 (int letterIndex){
 		
 		int selectedID = radioGroup.getCheckedRadioButtonId();
 		
 		if (selectedID == R.id.radioButton7){
 			// String.equals is case-sensitive here, so "A" does not match "a". The letter branches
 			// below, by contrast, accept both cases.
-			if (arr[6].equals(expectedAnswers[correctAnswers])){
+			if (arr[6].equals(expectedAnswers[letterIndex])){
 				letterView7.startAnimation(fadeInAnimation);
 				((RadioButton) findViewById (R.id.radioButton7)).setAnimation(fadeOutAnimation);
 				// This is set only on a correct answer. A wrong pick leaves it as it was.
@@ -4984,13 +4984,13 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
      */
     /**
      * Runs only when radio button 9 is the checked button and arr[8] exactly equals
-     * expectedAnswers[questionIndex]; otherwise it changes nothing. The equals check is
+     * expectedAnswers[letterIndex]; otherwise it changes nothing. The equals check is
      * case-sensitive, so "a" does not match an expected "A". arr needs at least nine entries, and
      * arr[8] must be non-null or the check throws.
      */
-    public void radioButton9(int questionIndex) {
+    public void radioButton9(int letterIndex) {
 		int checkedId = radioGroup.getCheckedRadioButtonId();
-		if (checkedId == R.id.radioButton9 && arr[8].equals(expectedAnswers[questionIndex])) {
+		if (checkedId == R.id.radioButton9 && arr[8].equals(expectedAnswers[letterIndex])) {
             // The letter view fades in while radio button 9 is given the fade-out animation.
             letterView9.startAnimation(fadeInAnimation);
 			((RadioButton) findViewById(R.id.radioButton9)).setAnimation(fadeOutAnimation);
