@@ -525,579 +525,579 @@ public class InteractionActivity extends Activity {
     ImageView mainImage;
 
     /**
-     * Field initializers run in textual order, so this must stay above the optionsEnye fields.
+     * Field initializers run in textual order, so this must stay above the wordsEnye fields.
      * Moved below them, those concatenations would see null and produce "null Not found".
      */
     String emojiText = String.valueOf(MainActivity.getEmojiByUnicode(MainActivity.UniNoSign));
-    String optionsJ0 = "oyful";
-    String optionsJ1 = "ovial";
-    String optionsJ2 = "ocular";
-    String optionsJ3 = "oyous";
-    String optionsJ4 = "uvenile";
-    String optionsJ5 = "olly";
-    String optionsJ6 = "ocose";
-    String optionsJ7 = "ubilant";
-    String optionsJ8 = "ust right";
-    String optionsJ9 = "oysome";
+    String wordsJ0 = "oyful";
+    String wordsJ1 = "ovial";
+    String wordsJ2 = "ocular";
+    String wordsJ3 = "oyous";
+    String wordsJ4 = "uvenile";
+    String wordsJ5 = "olly";
+    String wordsJ6 = "ocose";
+    String wordsJ7 = "ubilant";
+    String wordsJ8 = "ust right";
+    String wordsJ9 = "oysome";
     /**
-     * Indices 10 to 23 reuse entries 0 to 9 in a cycle, so optionsJ[23] is the same string as
-     * optionsJ[3]. Each letter array keeps 24 entries, indices 0 to 23.
+     * Indices 10 to 23 reuse entries 0 to 9 in a cycle, so wordsJ[23] is the same string as
+     * wordsJ[3]. Each letter array keeps 24 entries, indices 0 to 23.
      */
-    String optionsJ10 = optionsJ0;
-    String optionsJ11 = optionsJ1;
-    String optionsJ12 = optionsJ2;
-    String optionsJ13 = optionsJ3;
-    String optionsJ14 = optionsJ4;
-    String optionsJ15 = optionsJ5;
-    String optionsJ16 = optionsJ6;
-    String optionsJ17 = optionsJ7;
-    String optionsJ18 = optionsJ8;
-    String optionsJ19 = optionsJ9;
-    String optionsJ20 = optionsJ0;
-    String optionsJ21 = optionsJ1;
-    String optionsJ22 = optionsJ2;
-    String optionsJ23 = optionsJ3;
+    String wordsJ10 = wordsJ0;
+    String wordsJ11 = wordsJ1;
+    String wordsJ12 = wordsJ2;
+    String wordsJ13 = wordsJ3;
+    String wordsJ14 = wordsJ4;
+    String wordsJ15 = wordsJ5;
+    String wordsJ16 = wordsJ6;
+    String wordsJ17 = wordsJ7;
+    String wordsJ18 = wordsJ8;
+    String wordsJ19 = wordsJ9;
+    String wordsJ20 = wordsJ0;
+    String wordsJ21 = wordsJ1;
+    String wordsJ22 = wordsJ2;
+    String wordsJ23 = wordsJ3;
 
     /**
      * The array copies the field values when the activity object is built. Assigning a new string
-     * to optionsJ0 afterwards does not change optionsJ[0].
+     * to wordsJ0 afterwards does not change wordsJ[0].
      */
-    String[] optionsJ = {optionsJ0, optionsJ1, optionsJ2, optionsJ3, optionsJ4, optionsJ5,
-            optionsJ6, optionsJ7, optionsJ8, optionsJ9, optionsJ10, optionsJ11, optionsJ12,
-            optionsJ13, optionsJ14, optionsJ15, optionsJ16, optionsJ17, optionsJ18, optionsJ19,
-            optionsJ20, optionsJ21, optionsJ22, optionsJ23};
+    String[] wordsJ = {wordsJ0, wordsJ1, wordsJ2, wordsJ3, wordsJ4, wordsJ5,
+            wordsJ6, wordsJ7, wordsJ8, wordsJ9, wordsJ10, wordsJ11, wordsJ12,
+            wordsJ13, wordsJ14, wordsJ15, wordsJ16, wordsJ17, wordsJ18, wordsJ19,
+            wordsJ20, wordsJ21, wordsJ22, wordsJ23};
 
-    String optionsK0 = "ind";
-    String optionsK1 = "indhearted";
-    String optionsK2 = "nowledgeable";
-    String optionsK3 = "indly";
-    String optionsK4 = "issable";
-    String optionsK5 = "ooky";
-    String optionsK6 = "eeper";
-    String optionsK7 = "iddo";
-    String optionsK8 = "ingly";
-    String optionsK9 = "nightly";
-    String optionsK10 = optionsK0;
-    String optionsK11 = optionsK1;
-    String optionsK12 = optionsK2;
-    String optionsK13 = optionsK3;
-    String optionsK14 = optionsK4;
-    String optionsK15 = optionsK5;
-    String optionsK16 = optionsK6;
-    String optionsK17 = optionsK7;
-    String optionsK18 = optionsK8;
-    String optionsK19 = optionsK9;
-    String optionsK20 = optionsK0;
-    String optionsK21 = optionsK1;
-    String optionsK22 = optionsK2;
-    String optionsK23 = optionsK3;
+    String wordsK0 = "ind";
+    String wordsK1 = "indhearted";
+    String wordsK2 = "nowledgeable";
+    String wordsK3 = "indly";
+    String wordsK4 = "issable";
+    String wordsK5 = "ooky";
+    String wordsK6 = "eeper";
+    String wordsK7 = "iddo";
+    String wordsK8 = "ingly";
+    String wordsK9 = "nightly";
+    String wordsK10 = wordsK0;
+    String wordsK11 = wordsK1;
+    String wordsK12 = wordsK2;
+    String wordsK13 = wordsK3;
+    String wordsK14 = wordsK4;
+    String wordsK15 = wordsK5;
+    String wordsK16 = wordsK6;
+    String wordsK17 = wordsK7;
+    String wordsK18 = wordsK8;
+    String wordsK19 = wordsK9;
+    String wordsK20 = wordsK0;
+    String wordsK21 = wordsK1;
+    String wordsK22 = wordsK2;
+    String wordsK23 = wordsK3;
 
-    String[] optionsK = {optionsK0, optionsK1, optionsK2, optionsK3, optionsK4, optionsK5,
-            optionsK6, optionsK7, optionsK8, optionsK9, optionsK10, optionsK11, optionsK12,
-            optionsK13, optionsK14, optionsK15, optionsK16, optionsK17,
-            optionsK18, optionsK19, optionsK20, optionsK21, optionsK22, optionsK23};
+    String[] wordsK = {wordsK0, wordsK1, wordsK2, wordsK3, wordsK4, wordsK5,
+            wordsK6, wordsK7, wordsK8, wordsK9, wordsK10, wordsK11, wordsK12,
+            wordsK13, wordsK14, wordsK15, wordsK16, wordsK17,
+            wordsK18, wordsK19, wordsK20, wordsK21, wordsK22, wordsK23};
 
-    String optionsL0 = "ively";
-    String optionsL1 = "ovable";
-    String optionsL2 = "ovely";
-    String optionsL3 = "oyal";
-    String optionsL4 = "ucky";
-    String optionsL5 = "ovesome";
-    String optionsL6 = "eader";
-    String optionsL7 = "oving";
-    String optionsL8 = "ush";
-    String optionsL9 = "audable";
-    String optionsL10 = "ogical";
-    String optionsL11 = "ithesome";
-    String optionsL12 = "aborious";
-    String optionsL13 = "ingering";
-    String optionsL14 = "egendary";
-    String optionsL15 = "iberal";
-    String optionsL16 = "ionhearted";
-    String optionsL17 = "iberated";
-    String optionsL18 = "ikable";
-    String optionsL19 = "ucid";
-    String optionsL20 = "aid-back";
-    String optionsL21 = "ightened";
-    String optionsL22 = "ithesome";
-    String optionsL23 = "uxurious";
+    String wordsL0 = "ively";
+    String wordsL1 = "ovable";
+    String wordsL2 = "ovely";
+    String wordsL3 = "oyal";
+    String wordsL4 = "ucky";
+    String wordsL5 = "ovesome";
+    String wordsL6 = "eader";
+    String wordsL7 = "oving";
+    String wordsL8 = "ush";
+    String wordsL9 = "audable";
+    String wordsL10 = "ogical";
+    String wordsL11 = "ithesome";
+    String wordsL12 = "aborious";
+    String wordsL13 = "ingering";
+    String wordsL14 = "egendary";
+    String wordsL15 = "iberal";
+    String wordsL16 = "ionhearted";
+    String wordsL17 = "iberated";
+    String wordsL18 = "ikable";
+    String wordsL19 = "ucid";
+    String wordsL20 = "aid-back";
+    String wordsL21 = "ightened";
+    String wordsL22 = "ithesome";
+    String wordsL23 = "uxurious";
 
-    String[] optionsL = {optionsL0, optionsL1, optionsL2, optionsL3, optionsL4, optionsL5,
-       optionsL6, optionsL7, optionsL8, optionsL9, optionsL10, optionsL11, optionsL12, optionsL13,
-       optionsL14, optionsL15, optionsL16, optionsL17, optionsL18, optionsL19, optionsL20,
-       optionsL21, optionsL22, optionsL23};
+    String[] wordsL = {wordsL0, wordsL1, wordsL2, wordsL3, wordsL4, wordsL5,
+       wordsL6, wordsL7, wordsL8, wordsL9, wordsL10, wordsL11, wordsL12, wordsL13,
+       wordsL14, wordsL15, wordsL16, wordsL17, wordsL18, wordsL19, wordsL20,
+       wordsL21, wordsL22, wordsL23};
 
-    String optionsM0 = "otivated";
-    String optionsM1 = "agnificent";
-    String optionsM2 = "arvelous";
-    String optionsM3 = "odest";
-    String optionsM4 = "erciful";
-    String optionsM5 = "agical";
-    String optionsM6 = "ature";
-    String optionsM7 = "ild";
-    String optionsM8 = "ajestic";
-    String optionsM9 = "onumental";
-    String optionsM10 = "ellow";
-    String optionsM11 = "otivator";
-    String optionsM12 = "annerly";
-    String optionsM13 = "erry";
-    String optionsM14 = "editative";
-    String optionsM15 = "eaningful";
-    String optionsM16 = "elodious";
-    String optionsM17 = "ellifluous";
-    String optionsM18 = "eticulous";
-    String optionsM19 = "esmerizing";
-    String optionsM20 = "otivational";
-    String optionsM21 = "odern";
-    String optionsM22 = "arvellous";
-    String optionsM23 = "atchless";
+    String wordsM0 = "otivated";
+    String wordsM1 = "agnificent";
+    String wordsM2 = "arvelous";
+    String wordsM3 = "odest";
+    String wordsM4 = "erciful";
+    String wordsM5 = "agical";
+    String wordsM6 = "ature";
+    String wordsM7 = "ild";
+    String wordsM8 = "ajestic";
+    String wordsM9 = "onumental";
+    String wordsM10 = "ellow";
+    String wordsM11 = "otivator";
+    String wordsM12 = "annerly";
+    String wordsM13 = "erry";
+    String wordsM14 = "editative";
+    String wordsM15 = "eaningful";
+    String wordsM16 = "elodious";
+    String wordsM17 = "ellifluous";
+    String wordsM18 = "eticulous";
+    String wordsM19 = "esmerizing";
+    String wordsM20 = "otivational";
+    String wordsM21 = "odern";
+    String wordsM22 = "arvellous";
+    String wordsM23 = "atchless";
 
-    String[] optionsM = {optionsM0, optionsM1, optionsM2, optionsM3, optionsM4, optionsM5,
-    optionsM6, optionsM7, optionsM8, optionsM9, optionsM10, optionsM11, optionsM12, optionsM13,
-    optionsM14, optionsM15, optionsM16, optionsM17, optionsM18, optionsM19, optionsM20,
-    optionsM21, optionsM22, optionsM23};
+    String[] wordsM = {wordsM0, wordsM1, wordsM2, wordsM3, wordsM4, wordsM5,
+    wordsM6, wordsM7, wordsM8, wordsM9, wordsM10, wordsM11, wordsM12, wordsM13,
+    wordsM14, wordsM15, wordsM16, wordsM17, wordsM18, wordsM19, wordsM20,
+    wordsM21, wordsM22, wordsM23};
 
-    String optionsN0 = "atural";
-    String optionsN1 = "eat";
-    String optionsN2 = "oble";
-    String optionsN3 = "ice";
-    String optionsN4 = "onconformist";
-    String optionsN5 = "ifty";
-    String optionsN6 = "eutral";
-    String optionsN7 = "icely";
-    String optionsN8 = "aive";
-    String optionsN9 = "egotiator";
-    String optionsN10 = "ever-failing";
-    String optionsN11 = "atty";
-    String optionsN12 = "otable";
-    String optionsN13 = "eighbourly";
-    String optionsN14 = "imble";
-    String optionsN15 = "oteworthy";
-    String optionsN16 = "umber one";
-    String optionsN17 = "ourished";
-    String optionsN18 = "obiliary";
-    String optionsN19 = "onpareil";
-    String optionsN20 = "urtured";
-    String optionsN21 = "eoteric";
-    String optionsN22 = "itid";
-    String optionsN23 = "o strings attached";
+    String wordsN0 = "atural";
+    String wordsN1 = "eat";
+    String wordsN2 = "oble";
+    String wordsN3 = "ice";
+    String wordsN4 = "onconformist";
+    String wordsN5 = "ifty";
+    String wordsN6 = "eutral";
+    String wordsN7 = "icely";
+    String wordsN8 = "aive";
+    String wordsN9 = "egotiator";
+    String wordsN10 = "ever-failing";
+    String wordsN11 = "atty";
+    String wordsN12 = "otable";
+    String wordsN13 = "eighbourly";
+    String wordsN14 = "imble";
+    String wordsN15 = "oteworthy";
+    String wordsN16 = "umber one";
+    String wordsN17 = "ourished";
+    String wordsN18 = "obiliary";
+    String wordsN19 = "onpareil";
+    String wordsN20 = "urtured";
+    String wordsN21 = "eoteric";
+    String wordsN22 = "itid";
+    String wordsN23 = "o strings attached";
 
-    String[] optionsN = {optionsN0, optionsN1, optionsN2, optionsN3, optionsN4, optionsN5,
-    optionsN6, optionsN7, optionsN8, optionsN9, optionsN10, optionsN11, optionsN12, optionsN13,
-    optionsN14, optionsN15, optionsN16, optionsN17, optionsN18, optionsN19, optionsN20,
-    optionsN21, optionsN22, optionsN23};
+    String[] wordsN = {wordsN0, wordsN1, wordsN2, wordsN3, wordsN4, wordsN5,
+    wordsN6, wordsN7, wordsN8, wordsN9, wordsN10, wordsN11, wordsN12, wordsN13,
+    wordsN14, wordsN15, wordsN16, wordsN17, wordsN18, wordsN19, wordsN20,
+    wordsN21, wordsN22, wordsN23};
 
     /**
      * All 24 entries are the same emoji-prefixed text, so any index yields identical output.
      */
-    String optionsEnye0 = emojiText + " Not found";
-    String optionsEnye1 = emojiText + " Not found";
-    String optionsEnye2 = emojiText + " Not found";
-    String optionsEnye3 = emojiText + " Not found";
-    String optionsEnye4 = emojiText + " Not found";
-    String optionsEnye5 = emojiText + " Not found";
-    String optionsEnye6 = emojiText + " Not found";
-    String optionsEnye7 = emojiText + " Not found";
-    String optionsEnye8 = emojiText + " Not found";
-    String optionsEnye9 = emojiText + " Not found";
-    String optionsEnye10 = emojiText + " Not found";
-    String optionsEnye11 = emojiText + " Not found";
-    String optionsEnye12 = emojiText + " Not found";
-    String optionsEnye13 = emojiText + " Not found";
-    String optionsEnye14 = emojiText + " Not found";
-    String optionsEnye15 = emojiText + " Not found";
-    String optionsEnye16 = emojiText + " Not found";
-    String optionsEnye17 = emojiText + " Not found";
-    String optionsEnye18 = emojiText + " Not found";
-    String optionsEnye19 = emojiText + " Not found";
-    String optionsEnye20 = emojiText + " Not found";
-    String optionsEnye21 = emojiText + " Not found";
-    String optionsEnye22 = emojiText + " Not found";
-    String optionsEnye23 = emojiText + " Not found";
+    String wordsEnye0 = emojiText + " Not found";
+    String wordsEnye1 = emojiText + " Not found";
+    String wordsEnye2 = emojiText + " Not found";
+    String wordsEnye3 = emojiText + " Not found";
+    String wordsEnye4 = emojiText + " Not found";
+    String wordsEnye5 = emojiText + " Not found";
+    String wordsEnye6 = emojiText + " Not found";
+    String wordsEnye7 = emojiText + " Not found";
+    String wordsEnye8 = emojiText + " Not found";
+    String wordsEnye9 = emojiText + " Not found";
+    String wordsEnye10 = emojiText + " Not found";
+    String wordsEnye11 = emojiText + " Not found";
+    String wordsEnye12 = emojiText + " Not found";
+    String wordsEnye13 = emojiText + " Not found";
+    String wordsEnye14 = emojiText + " Not found";
+    String wordsEnye15 = emojiText + " Not found";
+    String wordsEnye16 = emojiText + " Not found";
+    String wordsEnye17 = emojiText + " Not found";
+    String wordsEnye18 = emojiText + " Not found";
+    String wordsEnye19 = emojiText + " Not found";
+    String wordsEnye20 = emojiText + " Not found";
+    String wordsEnye21 = emojiText + " Not found";
+    String wordsEnye22 = emojiText + " Not found";
+    String wordsEnye23 = emojiText + " Not found";
 
-    String[] optionsEnye = {optionsEnye0, optionsEnye1, optionsEnye2, optionsEnye3, optionsEnye4,
-    optionsEnye5, optionsEnye6, optionsEnye7, optionsEnye8, optionsEnye9, optionsEnye10,
-    optionsEnye11, optionsEnye12, optionsEnye13, optionsEnye14, optionsEnye15, optionsEnye16,
-    optionsEnye17, optionsEnye18, optionsEnye19, optionsEnye20, optionsEnye21, optionsEnye22,
-    optionsEnye23};
+    String[] wordsEnye = {wordsEnye0, wordsEnye1, wordsEnye2, wordsEnye3, wordsEnye4,
+    wordsEnye5, wordsEnye6, wordsEnye7, wordsEnye8, wordsEnye9, wordsEnye10,
+    wordsEnye11, wordsEnye12, wordsEnye13, wordsEnye14, wordsEnye15, wordsEnye16,
+    wordsEnye17, wordsEnye18, wordsEnye19, wordsEnye20, wordsEnye21, wordsEnye22,
+    wordsEnye23};
 
-    String optionsO0 = "utgoing";
-    String optionsO1 = "utspoken";
-    String optionsO2 = "ptimistic";
-    String optionsO3 = "utstanding";
-    String optionsO4 = "bedient";
-    String optionsO5 = "rganized";
-    String optionsO6 = "bservant";
-    String optionsO7 = "penhearted";
-    String optionsO8 = "bjective";
-    String optionsO9 = "bservant";
-    String optionsO10 = "n the move";
-    String optionsO11 = "pen-minded";
-    String optionsO12 = "pportune";
-    String optionsO13 = "riented";
-    String optionsO14 = "riginal";
-    String optionsO15 = "ut-of-this-world";
-    String optionsO16 = "verjoyed";
-    String optionsO17 = "verjoying";
-    String optionsO18 = "pinable";
-    String optionsO19 = "n the outlook";
-    String optionsO20 = "n target";
-    String optionsO21 = "pen-handed";
-    String optionsO22 = "bliging";
-    String optionsO23 = "ptimal";
+    String wordsO0 = "utgoing";
+    String wordsO1 = "utspoken";
+    String wordsO2 = "ptimistic";
+    String wordsO3 = "utstanding";
+    String wordsO4 = "bedient";
+    String wordsO5 = "rganized";
+    String wordsO6 = "bservant";
+    String wordsO7 = "penhearted";
+    String wordsO8 = "bjective";
+    String wordsO9 = "bservant";
+    String wordsO10 = "n the move";
+    String wordsO11 = "pen-minded";
+    String wordsO12 = "pportune";
+    String wordsO13 = "riented";
+    String wordsO14 = "riginal";
+    String wordsO15 = "ut-of-this-world";
+    String wordsO16 = "verjoyed";
+    String wordsO17 = "verjoying";
+    String wordsO18 = "pinable";
+    String wordsO19 = "n the outlook";
+    String wordsO20 = "n target";
+    String wordsO21 = "pen-handed";
+    String wordsO22 = "bliging";
+    String wordsO23 = "ptimal";
 
-    String[] optionsO = {optionsO0, optionsO1, optionsO2, optionsO3, optionsO4,
-            optionsO5, optionsO6, optionsO7, optionsO8, optionsO9, optionsO10, optionsO11, optionsO12,
-            optionsO13, optionsO14, optionsO15, optionsO16, optionsO17, optionsO18, optionsO19,
-            optionsO20, optionsO21, optionsO22, optionsO23};
+    String[] wordsO = {wordsO0, wordsO1, wordsO2, wordsO3, wordsO4,
+            wordsO5, wordsO6, wordsO7, wordsO8, wordsO9, wordsO10, wordsO11, wordsO12,
+            wordsO13, wordsO14, wordsO15, wordsO16, wordsO17, wordsO18, wordsO19,
+            wordsO20, wordsO21, wordsO22, wordsO23};
 
-    String optionsP0= "assionate";
-    String optionsP1= "ersistent";
-    String optionsP2= "hilosophical";
-    String optionsP3= "ractical";
-    String optionsP4 = "olite";
-    String optionsP5= "leasant";
-    String optionsP6= "ositive";
-    String optionsP7 = "retty";
-    String optionsP8 = "erseverant";
-    String optionsP9 = "ractical";
-    String optionsP10 = "recise";
-    String optionsP11 = "roductive";
-    String optionsP12 = "unctual";
-    String optionsP13 = "ermissive";
-    String optionsP14 = "leased";
-    String optionsP15 = "rompt";
-    String optionsP16 = "olished";
-    String optionsP17 = "eacemaker";
-    String optionsP18 = "ersuasive";
-    String optionsP19 = "owerful";
-    String optionsP20 = "atient";
-    String optionsP21 = "erceptive";
-    String optionsP22 = "articular";
-    String optionsP23 = "olyvalent";
+    String wordsP0= "assionate";
+    String wordsP1= "ersistent";
+    String wordsP2= "hilosophical";
+    String wordsP3= "ractical";
+    String wordsP4 = "olite";
+    String wordsP5= "leasant";
+    String wordsP6= "ositive";
+    String wordsP7 = "retty";
+    String wordsP8 = "erseverant";
+    String wordsP9 = "ractical";
+    String wordsP10 = "recise";
+    String wordsP11 = "roductive";
+    String wordsP12 = "unctual";
+    String wordsP13 = "ermissive";
+    String wordsP14 = "leased";
+    String wordsP15 = "rompt";
+    String wordsP16 = "olished";
+    String wordsP17 = "eacemaker";
+    String wordsP18 = "ersuasive";
+    String wordsP19 = "owerful";
+    String wordsP20 = "atient";
+    String wordsP21 = "erceptive";
+    String wordsP22 = "articular";
+    String wordsP23 = "olyvalent";
 
-    String[] optionsP = {optionsP0, optionsP1, optionsP2, optionsP3,
-    optionsP4, optionsP5, optionsP6, optionsP7, optionsP8, optionsP9, optionsP10, optionsP11,
-    optionsP12, optionsP13, optionsP14, optionsP15, optionsP16, optionsP17, optionsP18, optionsP19,
-    optionsP20, optionsP21, optionsP22, optionsP23};
+    String[] wordsP = {wordsP0, wordsP1, wordsP2, wordsP3,
+    wordsP4, wordsP5, wordsP6, wordsP7, wordsP8, wordsP9, wordsP10, wordsP11,
+    wordsP12, wordsP13, wordsP14, wordsP15, wordsP16, wordsP17, wordsP18, wordsP19,
+    wordsP20, wordsP21, wordsP22, wordsP23};
 
-    String optionsQ0 = "uick";
-    String optionsQ1 = "uiet";
-    String optionsQ2 = "ualitative";
-    String optionsQ3 = "uality";
-    String optionsQ4 = "uirky";
-    String optionsQ5 = "uintessential";
-    String optionsQ6 = "ualified";
-    String optionsQ7 = "uaint";
-    String optionsQ8 = "uotable";
-    String optionsQ9 = "uietsome";
-    String optionsQ10 = optionsQ0;
-    String optionsQ11 = optionsQ1;
-    String optionsQ12 = optionsQ2;
-    String optionsQ13 = optionsQ3;
-    String optionsQ14 = optionsQ4;
-    String optionsQ15 = optionsQ5;
-    String optionsQ16 = optionsQ6;
-    String optionsQ17 = optionsQ7;
-    String optionsQ18 = optionsQ8;
-    String optionsQ19 = optionsQ9;
-    String optionsQ20 = optionsQ0;
-    String optionsQ21 = optionsQ1;
-    String optionsQ22 = optionsQ2;
-    String optionsQ23 = optionsQ3;
+    String wordsQ0 = "uick";
+    String wordsQ1 = "uiet";
+    String wordsQ2 = "ualitative";
+    String wordsQ3 = "uality";
+    String wordsQ4 = "uirky";
+    String wordsQ5 = "uintessential";
+    String wordsQ6 = "ualified";
+    String wordsQ7 = "uaint";
+    String wordsQ8 = "uotable";
+    String wordsQ9 = "uietsome";
+    String wordsQ10 = wordsQ0;
+    String wordsQ11 = wordsQ1;
+    String wordsQ12 = wordsQ2;
+    String wordsQ13 = wordsQ3;
+    String wordsQ14 = wordsQ4;
+    String wordsQ15 = wordsQ5;
+    String wordsQ16 = wordsQ6;
+    String wordsQ17 = wordsQ7;
+    String wordsQ18 = wordsQ8;
+    String wordsQ19 = wordsQ9;
+    String wordsQ20 = wordsQ0;
+    String wordsQ21 = wordsQ1;
+    String wordsQ22 = wordsQ2;
+    String wordsQ23 = wordsQ3;
 
-    String[] optionsQ = {optionsQ0, optionsQ1, optionsQ2, optionsQ3, optionsQ4,
-            optionsQ5, optionsQ6, optionsQ7, optionsQ8, optionsQ9, optionsQ10, optionsQ11, optionsQ12,
-            optionsQ13, optionsQ14, optionsQ15, optionsQ16, optionsQ17, optionsQ18, optionsQ19,
-            optionsQ20, optionsQ21, optionsQ22, optionsQ23};
+    String[] wordsQ = {wordsQ0, wordsQ1, wordsQ2, wordsQ3, wordsQ4,
+            wordsQ5, wordsQ6, wordsQ7, wordsQ8, wordsQ9, wordsQ10, wordsQ11, wordsQ12,
+            wordsQ13, wordsQ14, wordsQ15, wordsQ16, wordsQ17, wordsQ18, wordsQ19,
+            wordsQ20, wordsQ21, wordsQ22, wordsQ23};
 
-    String messagesR0 = "ational";
-    String messagesR1 = "eliable";
-    String messagesR2 = "esourceful";
-    String messagesR3 = "estless";
-    String messagesR4 = "esponsible";
-    String messagesR5 = "isky";
-    String messagesR6 = "espectful";
-    String messagesR7 = "omantic";
-    String messagesR8 = "ight";
-    String messagesR9 = "easonable";
+    String wordsR0 = "ational";
+    String wordsR1 = "eliable";
+    String wordsR2 = "esourceful";
+    String wordsR3 = "estless";
+    String wordsR4 = "esponsible";
+    String wordsR5 = "isky";
+    String wordsR6 = "espectful";
+    String wordsR7 = "omantic";
+    String wordsR8 = "ight";
+    String wordsR9 = "easonable";
     /**
      * Index 10 repeats index 2 rather than holding its own text.
      */
-    String messagesR10 = messagesR2;
-    String messagesR11 = "efined";
-    String messagesR12 = "efreshing";
-    String messagesR13 = "eassuring";
-    String messagesR14 = "ealistic";
-    String messagesR15 = "elaxed";
-    String messagesR16 = "ewardable";
-    String messagesR17 = "esilient";
-    String messagesR18 = "evitalizing";
-    String messagesR19 = "eceptive";
-    String messagesR20 = "emarkable";
-    String messagesR21 = "elaxing";
-    String messagesR22 = "ollicking";
-    String messagesR23 = "ighteous";
+    String wordsR10 = wordsR2;
+    String wordsR11 = "efined";
+    String wordsR12 = "efreshing";
+    String wordsR13 = "eassuring";
+    String wordsR14 = "ealistic";
+    String wordsR15 = "elaxed";
+    String wordsR16 = "ewardable";
+    String wordsR17 = "esilient";
+    String wordsR18 = "evitalizing";
+    String wordsR19 = "eceptive";
+    String wordsR20 = "emarkable";
+    String wordsR21 = "elaxing";
+    String wordsR22 = "ollicking";
+    String wordsR23 = "ighteous";
 
-    String[] messagesR = {messagesR0, messagesR1, messagesR2, messagesR3, messagesR4,
-            messagesR5, messagesR6, messagesR7, messagesR8, messagesR9, messagesR10, messagesR11, messagesR12,
-            messagesR13, messagesR14, messagesR15, messagesR16, messagesR17, messagesR18, messagesR19,
-            messagesR20, messagesR21, messagesR22, messagesR23};
+    String[] wordsR = {wordsR0, wordsR1, wordsR2, wordsR3, wordsR4,
+            wordsR5, wordsR6, wordsR7, wordsR8, wordsR9, wordsR10, wordsR11, wordsR12,
+            wordsR13, wordsR14, wordsR15, wordsR16, wordsR17, wordsR18, wordsR19,
+            wordsR20, wordsR21, wordsR22, wordsR23};
 
-    String optionsS0 = "ensible";
-    String optionsS1 = "incere";
-    String optionsS2 = "ympathetic";
-    String optionsS3 = "harp";
-    String optionsS4 = "mart";
-    String optionsS5 = "weet";
-    String optionsS6 = "ecure";
-    String optionsS7 = "exy";
-    String optionsS8 = "traight";
-    String optionsS9 = "ane";
-    String optionsS10 = "erene";
-    String optionsS11 = "ensational";
-    String optionsS12 = "turdy";
-    String optionsS13 = "ophisticated";
-    String optionsS14 = "elf-confident";
-    String optionsS15 = "lender";
-    String optionsS16 = "equacious";
-    String optionsS17 = "teadfast";
-    String optionsS18 = "atisfying";
-    String optionsS19 = "pirited";
-    String optionsS20 = "trict";
-    String optionsS21 = "killed";
-    String optionsS22 = "hrewd";
-    String optionsS23 = "peedy";
+    String wordsS0 = "ensible";
+    String wordsS1 = "incere";
+    String wordsS2 = "ympathetic";
+    String wordsS3 = "harp";
+    String wordsS4 = "mart";
+    String wordsS5 = "weet";
+    String wordsS6 = "ecure";
+    String wordsS7 = "exy";
+    String wordsS8 = "traight";
+    String wordsS9 = "ane";
+    String wordsS10 = "erene";
+    String wordsS11 = "ensational";
+    String wordsS12 = "turdy";
+    String wordsS13 = "ophisticated";
+    String wordsS14 = "elf-confident";
+    String wordsS15 = "lender";
+    String wordsS16 = "equacious";
+    String wordsS17 = "teadfast";
+    String wordsS18 = "atisfying";
+    String wordsS19 = "pirited";
+    String wordsS20 = "trict";
+    String wordsS21 = "killed";
+    String wordsS22 = "hrewd";
+    String wordsS23 = "peedy";
 
-    String[] optionsS = {optionsS0, optionsS1, optionsS2, optionsS3, optionsS4,
-            optionsS5, optionsS6, optionsS7, optionsS8, optionsS9, optionsS10, optionsS11, optionsS12,
-            optionsS13, optionsS14, optionsS15, optionsS16, optionsS17, optionsS18, optionsS19,
-            optionsS20, optionsS21, optionsS22, optionsS23};
+    String[] wordsS = {wordsS0, wordsS1, wordsS2, wordsS3, wordsS4,
+            wordsS5, wordsS6, wordsS7, wordsS8, wordsS9, wordsS10, wordsS11, wordsS12,
+            wordsS13, wordsS14, wordsS15, wordsS16, wordsS17, wordsS18, wordsS19,
+            wordsS20, wordsS21, wordsS22, wordsS23};
 
-    String optionsT0 = "actful";
-    String optionsT1 = "alented";
-    String optionsT2 = "houghtful";
-    String optionsT3 = "olerant";
-    String optionsT4 = "rustworthy";
-    String optionsT5 = "hinking";
-    String optionsT6 = "rusting";
-    String optionsT7 = "hankful";
-    String optionsT8 = "enacious";
-    String optionsT9 = "rusty";
-    String optionsT10 = "rue";
-    String optionsT11 = "ender-hearted";
-    String optionsT12 = "errific";
-    String optionsT13 = "hrilled";
-    String optionsT14 = "empting";
-    String optionsT15 = "hankworthy";
-    String optionsT16 = "riumphant";
-    String optionsT17 = "ransparent";
-    String optionsT18 = "reasurable";
-    String optionsT19 = "hrilling";
-    String optionsT20 = "remendous";
-    String optionsT21 = "rustful";
-    String optionsT22 = "ranquil";
-    String optionsT23 = "op-notch";
+    String wordsT0 = "actful";
+    String wordsT1 = "alented";
+    String wordsT2 = "houghtful";
+    String wordsT3 = "olerant";
+    String wordsT4 = "rustworthy";
+    String wordsT5 = "hinking";
+    String wordsT6 = "rusting";
+    String wordsT7 = "hankful";
+    String wordsT8 = "enacious";
+    String wordsT9 = "rusty";
+    String wordsT10 = "rue";
+    String wordsT11 = "ender-hearted";
+    String wordsT12 = "errific";
+    String wordsT13 = "hrilled";
+    String wordsT14 = "empting";
+    String wordsT15 = "hankworthy";
+    String wordsT16 = "riumphant";
+    String wordsT17 = "ransparent";
+    String wordsT18 = "reasurable";
+    String wordsT19 = "hrilling";
+    String wordsT20 = "remendous";
+    String wordsT21 = "rustful";
+    String wordsT22 = "ranquil";
+    String wordsT23 = "op-notch";
 
-    String[] optionsT = {optionsT0, optionsT1, optionsT2, optionsT3, optionsT4,
-            optionsT5, optionsT6, optionsT7, optionsT8, optionsT9, optionsT10, optionsT11, optionsT12,
-            optionsT13, optionsT14, optionsT15, optionsT16, optionsT17, optionsT18, optionsT19,
-            optionsT20, optionsT21, optionsT22, optionsT23};
+    String[] wordsT = {wordsT0, wordsT1, wordsT2, wordsT3, wordsT4,
+            wordsT5, wordsT6, wordsT7, wordsT8, wordsT9, wordsT10, wordsT11, wordsT12,
+            wordsT13, wordsT14, wordsT15, wordsT16, wordsT17, wordsT18, wordsT19,
+            wordsT20, wordsT21, wordsT22, wordsT23};
 
-    String optionsU0 = "nforgettable";
-    String optionsU1= "nafraid";
-    String optionsU2 = "npredictable";
-    String optionsU3 = "pstanding";
-    String optionsU4 = "nique";
-    String optionsU5 = "nderstanding";
-    String optionsU6 = "nconditional";
-    String optionsU7 = "pskill";
-    String optionsU8 = "nwavering";
-    String optionsU9 = "pright";
-    String optionsU10 = optionsU5;
-    String optionsU11 = "ncomplicated";
-    String optionsU12 = "nbroken";
-    String optionsU13 = "plifting";
-    String optionsU14 = "nusual";
-    String optionsU15 = "ncommon";
-    String optionsU16 = optionsU6;
-    String optionsU17 = optionsU7;
-    String optionsU18 = optionsU8;
+    String wordsU0 = "nforgettable";
+    String wordsU1= "nafraid";
+    String wordsU2 = "npredictable";
+    String wordsU3 = "pstanding";
+    String wordsU4 = "nique";
+    String wordsU5 = "nderstanding";
+    String wordsU6 = "nconditional";
+    String wordsU7 = "pskill";
+    String wordsU8 = "nwavering";
+    String wordsU9 = "pright";
+    String wordsU10 = wordsU5;
+    String wordsU11 = "ncomplicated";
+    String wordsU12 = "nbroken";
+    String wordsU13 = "plifting";
+    String wordsU14 = "nusual";
+    String wordsU15 = "ncommon";
+    String wordsU16 = wordsU6;
+    String wordsU17 = wordsU7;
+    String wordsU18 = wordsU8;
     /**
      * Indices 16 to 23 repeat earlier entries, and indices 10 and 20 both repeat index 5.
      */
-    String optionsU19 = optionsU9;
-    String optionsU20 = optionsU5;
-    String optionsU21 = optionsU11;
-    String optionsU22 = optionsU12;
-    String optionsU23 = optionsU13;
+    String wordsU19 = wordsU9;
+    String wordsU20 = wordsU5;
+    String wordsU21 = wordsU11;
+    String wordsU22 = wordsU12;
+    String wordsU23 = wordsU13;
 
-    String[] optionsU = {optionsU0, optionsU1, optionsU2, optionsU3, optionsU4,
-            optionsU5, optionsU6, optionsU7,optionsU8, optionsU9, optionsU10, optionsU11, optionsU12,
-            optionsU13, optionsU14, optionsU15, optionsU16, optionsU17, optionsU18, optionsU19,
-            optionsU20, optionsU21, optionsU22, optionsU23};
+    String[] wordsU = {wordsU0, wordsU1, wordsU2, wordsU3, wordsU4,
+            wordsU5, wordsU6, wordsU7,wordsU8, wordsU9, wordsU10, wordsU11, wordsU12,
+            wordsU13, wordsU14, wordsU15, wordsU16, wordsU17, wordsU18, wordsU19,
+            wordsU20, wordsU21, wordsU22, wordsU23};
 
-    String optionsV0 = "ersatile";
-    String optionsV1= "igilant";
-    String optionsV2 = "aliant";
-    String optionsV3 = "alorous";
-    String optionsV4 = "irtuous";
-    String optionsV5 = "ictorious";
-    String optionsV6 = "aluable";
-    String optionsV7 = "iable";
-    String optionsV8 = "igorous";
-    String optionsV9 = "enturesome";
-    String optionsV10 = "isionary";
-    String optionsV11 = "ivid";
-    String optionsV12 = "eriloquent";
-    String optionsV13= "ibrant";
-    String optionsV14 = optionsV4;
-    String optionsV15 = optionsV5;
-    String optionsV16 = optionsV6;
-    String optionsV17 = optionsV7;
-    String optionsV18 = optionsV8;
-    String optionsV19 = optionsV9;
-    String optionsV20 = optionsV10;
-    String optionsV21 = optionsV11;
-    String optionsV22 = optionsV12;
-    String optionsV23 = optionsV13;
+    String wordsV0 = "ersatile";
+    String wordsV1= "igilant";
+    String wordsV2 = "aliant";
+    String wordsV3 = "alorous";
+    String wordsV4 = "irtuous";
+    String wordsV5 = "ictorious";
+    String wordsV6 = "aluable";
+    String wordsV7 = "iable";
+    String wordsV8 = "igorous";
+    String wordsV9 = "enturesome";
+    String wordsV10 = "isionary";
+    String wordsV11 = "ivid";
+    String wordsV12 = "eriloquent";
+    String wordsV13= "ibrant";
+    String wordsV14 = wordsV4;
+    String wordsV15 = wordsV5;
+    String wordsV16 = wordsV6;
+    String wordsV17 = wordsV7;
+    String wordsV18 = wordsV8;
+    String wordsV19 = wordsV9;
+    String wordsV20 = wordsV10;
+    String wordsV21 = wordsV11;
+    String wordsV22 = wordsV12;
+    String wordsV23 = wordsV13;
 
-    String[] optionsV = {optionsV0, optionsV1, optionsV2, optionsV3, optionsV4,
-            optionsV5, optionsV6, optionsV7, optionsV8, optionsV9, optionsV10, optionsV11, optionsV12,
-            optionsV13, optionsV14, optionsV15, optionsV16, optionsV17, optionsV18, optionsV19,
-            optionsV20, optionsV21, optionsV22, optionsV23};
+    String[] wordsV = {wordsV0, wordsV1, wordsV2, wordsV3, wordsV4,
+            wordsV5, wordsV6, wordsV7, wordsV8, wordsV9, wordsV10, wordsV11, wordsV12,
+            wordsV13, wordsV14, wordsV15, wordsV16, wordsV17, wordsV18, wordsV19,
+            wordsV20, wordsV21, wordsV22, wordsV23};
 
-    String optionsW0 = "itty";
-    String optionsW1= "arm";
-    String optionsW2 = "onderful";
-    String optionsW3 = "illing";
-    String optionsW4 = "insome";
-    String optionsW5 = "ise";
-    String optionsW6 = "isdom";
-    String optionsW7 = "orthy";
-    String optionsW8 = "ell-mannered";
-    String optionsW9 = "elcoming";
-    String optionsW10 = "orth";
-    String optionsW11 = "ell-intentioned";
-    String optionsW12 = "ell-liked";
-    String optionsW13 = "arm-hearted";
-    String optionsW14 = "ell-spoken";
-    String optionsW15= optionsW14;
-    String optionsW16 = optionsW6;
-    String optionsW17 = optionsW7;
-    String optionsW18 = optionsW8;
-    String optionsW19 = optionsW9;
-    String optionsW20 = optionsW10;
-    String optionsW21 = optionsW11;
-    String optionsW22 = optionsW12;
-    String optionsW23 = optionsW13;
+    String wordsW0 = "itty";
+    String wordsW1= "arm";
+    String wordsW2 = "onderful";
+    String wordsW3 = "illing";
+    String wordsW4 = "insome";
+    String wordsW5 = "ise";
+    String wordsW6 = "isdom";
+    String wordsW7 = "orthy";
+    String wordsW8 = "ell-mannered";
+    String wordsW9 = "elcoming";
+    String wordsW10 = "orth";
+    String wordsW11 = "ell-intentioned";
+    String wordsW12 = "ell-liked";
+    String wordsW13 = "arm-hearted";
+    String wordsW14 = "ell-spoken";
+    String wordsW15= wordsW14;
+    String wordsW16 = wordsW6;
+    String wordsW17 = wordsW7;
+    String wordsW18 = wordsW8;
+    String wordsW19 = wordsW9;
+    String wordsW20 = wordsW10;
+    String wordsW21 = wordsW11;
+    String wordsW22 = wordsW12;
+    String wordsW23 = wordsW13;
 
-    String[] optionsW = {optionsW0, optionsW1, optionsW2, optionsW3, optionsW4,
-            optionsW5, optionsW6, optionsW7, optionsW8, optionsW9, optionsW10, optionsW11, optionsW12,
-            optionsW13, optionsW14, optionsW15, optionsW16, optionsW17, optionsW18, optionsW19,
-            optionsW20, optionsW21, optionsW22, optionsW23};
+    String[] wordsW = {wordsW0, wordsW1, wordsW2, wordsW3, wordsW4,
+            wordsW5, wordsW6, wordsW7, wordsW8, wordsW9, wordsW10, wordsW11, wordsW12,
+            wordsW13, wordsW14, wordsW15, wordsW16, wordsW17, wordsW18, wordsW19,
+            wordsW20, wordsW21, wordsW22, wordsW23};
 
-    String optionsX0 = "enodochial";
-    String optionsX1 = "enial";
-    String optionsX2 = "treme";
-    String optionsX3 = "pert";
-    String optionsX4 = "trovert";
-    String optionsX5 = "citing";
-    String optionsX6 = "cellent";
-    String optionsX7 = "citement";
+    String wordsX0 = "enodochial";
+    String wordsX1 = "enial";
+    String wordsX2 = "treme";
+    String wordsX3 = "pert";
+    String wordsX4 = "trovert";
+    String wordsX5 = "citing";
+    String wordsX6 = "cellent";
+    String wordsX7 = "citement";
     /**
      * Most slots from 8 on repeat earlier entries. Index 17 is the exception, with its own literal
      * that differs from index 7.
      */
-    String optionsX8 = optionsX0;
-    String optionsX9 = optionsX6;
-    String optionsX10 = optionsX4;
-    String optionsX11 = optionsX1;
-    String optionsX12 = optionsX2;
-    String optionsX13 = optionsX3;
-    String optionsX14 = optionsX4;
-    String optionsX15 = optionsX5;
-    String optionsX16 = optionsX6;
-    String optionsX17 = "xcitement";
-    String optionsX18 = optionsX6;
-    String optionsX19 = optionsX4;
-    String optionsX20 = optionsX4;
-    String optionsX21 = optionsX1;
-    String optionsX22 = optionsX2;
-    String optionsX23 = optionsX3;
+    String wordsX8 = wordsX0;
+    String wordsX9 = wordsX6;
+    String wordsX10 = wordsX4;
+    String wordsX11 = wordsX1;
+    String wordsX12 = wordsX2;
+    String wordsX13 = wordsX3;
+    String wordsX14 = wordsX4;
+    String wordsX15 = wordsX5;
+    String wordsX16 = wordsX6;
+    String wordsX17 = "xcitement";
+    String wordsX18 = wordsX6;
+    String wordsX19 = wordsX4;
+    String wordsX20 = wordsX4;
+    String wordsX21 = wordsX1;
+    String wordsX22 = wordsX2;
+    String wordsX23 = wordsX3;
 
-    String[] optionsX = {optionsX0, optionsX1, optionsX2, optionsX3, optionsX4,
-            optionsX5, optionsX6, optionsX7, optionsX8, optionsX9, optionsX10, optionsX11, optionsX12,
-            optionsX13, optionsX14, optionsX15, optionsX16, optionsX17, optionsX18, optionsX19,
-            optionsX20, optionsX21, optionsX22, optionsX23};
+    String[] wordsX = {wordsX0, wordsX1, wordsX2, wordsX3, wordsX4,
+            wordsX5, wordsX6, wordsX7, wordsX8, wordsX9, wordsX10, wordsX11, wordsX12,
+            wordsX13, wordsX14, wordsX15, wordsX16, wordsX17, wordsX18, wordsX19,
+            wordsX20, wordsX21, wordsX22, wordsX23};
 
-    String optionsY0 = "outhful";
-    String optionsY1= "easty";
-    String optionsY2 = "oungish";
-    String optionsY3 = "oung";
-    String optionsY4 = "ummy";
+    String wordsY0 = "outhful";
+    String wordsY1= "easty";
+    String wordsY2 = "oungish";
+    String wordsY3 = "oung";
+    String wordsY4 = "ummy";
     /**
      * Entries are aliased in an irregular pattern. For example, index 9 follows index 5, which
      * itself follows index 3, so all three hold the same string.
      */
-    String optionsY5 = optionsY3;
-    String optionsY6 = "oung-at-heart";
-    String optionsY7 = "earner";
-    String optionsY8 = optionsY7;
-    String optionsY9 = optionsY5;
-    String optionsY10 = optionsY0;
-    String optionsY11 = optionsY1;
-    String optionsY12 = optionsY2;
-    String optionsY13 = optionsY3;
-    String optionsY14 = optionsY4;
-    String optionsY15 = optionsY5;
-    String optionsY16 = optionsY6;
-    String optionsY17 = optionsY7;
-    String optionsY18 = optionsY0;
-    String optionsY19 = optionsY3;
-    String optionsY20 = optionsY7;
-    String optionsY21 = optionsY1;
-    String optionsY22 = optionsY2;
-    String optionsY23 = optionsY0;
+    String wordsY5 = wordsY3;
+    String wordsY6 = "oung-at-heart";
+    String wordsY7 = "earner";
+    String wordsY8 = wordsY7;
+    String wordsY9 = wordsY5;
+    String wordsY10 = wordsY0;
+    String wordsY11 = wordsY1;
+    String wordsY12 = wordsY2;
+    String wordsY13 = wordsY3;
+    String wordsY14 = wordsY4;
+    String wordsY15 = wordsY5;
+    String wordsY16 = wordsY6;
+    String wordsY17 = wordsY7;
+    String wordsY18 = wordsY0;
+    String wordsY19 = wordsY3;
+    String wordsY20 = wordsY7;
+    String wordsY21 = wordsY1;
+    String wordsY22 = wordsY2;
+    String wordsY23 = wordsY0;
 
-    String[] optionsY = {optionsY0, optionsY1, optionsY2, optionsY3, optionsY4,
-            optionsY5, optionsY6, optionsY7, optionsY8, optionsY9, optionsY10, optionsY11, optionsY12,
-            optionsY13, optionsY14, optionsY15, optionsY16, optionsY17, optionsY18, optionsY19,
-            optionsY20, optionsY21, optionsY22, optionsY23};
+    String[] wordsY = {wordsY0, wordsY1, wordsY2, wordsY3, wordsY4,
+            wordsY5, wordsY6, wordsY7, wordsY8, wordsY9, wordsY10, wordsY11, wordsY12,
+            wordsY13, wordsY14, wordsY15, wordsY16, wordsY17, wordsY18, wordsY19,
+            wordsY20, wordsY21, wordsY22, wordsY23};
 
-    String optionsZ0 = "ealous";
-    String optionsZ1 = "esty";
-    String optionsZ2 = "estful";
-    String optionsZ3 = "any";
-    String optionsZ4 = "appy";
-    String optionsZ5 = "aftig";
-    String optionsZ6 = "eal";
-    String optionsZ7 = "est";
+    String wordsZ0 = "ealous";
+    String wordsZ1 = "esty";
+    String wordsZ2 = "estful";
+    String wordsZ3 = "any";
+    String wordsZ4 = "appy";
+    String wordsZ5 = "aftig";
+    String wordsZ6 = "eal";
+    String wordsZ7 = "est";
     /**
      * Indices 8 to 23 repeat entries 0 to 7 in a fixed pattern, so only eight distinct strings
      * exist in this array.
      */
-    String optionsZ8 = optionsZ0;
-    String optionsZ9 = optionsZ6;
-    String optionsZ10 = optionsZ7;
-    String optionsZ11 = optionsZ1;
-    String optionsZ12 = optionsZ2;
-    String optionsZ13 = optionsZ3;
-    String optionsZ14 = optionsZ4;
-    String optionsZ15 = optionsZ5;
-    String optionsZ16 = optionsZ6;
-    String optionsZ17 = optionsZ7;
-    String optionsZ18 = optionsZ0;
-    String optionsZ19 = optionsZ1;
-    String optionsZ20 = optionsZ2;
-    String optionsZ21 = optionsZ3;
-    String optionsZ22 = optionsZ4;
-    String optionsZ23 = optionsZ5;
+    String wordsZ8 = wordsZ0;
+    String wordsZ9 = wordsZ6;
+    String wordsZ10 = wordsZ7;
+    String wordsZ11 = wordsZ1;
+    String wordsZ12 = wordsZ2;
+    String wordsZ13 = wordsZ3;
+    String wordsZ14 = wordsZ4;
+    String wordsZ15 = wordsZ5;
+    String wordsZ16 = wordsZ6;
+    String wordsZ17 = wordsZ7;
+    String wordsZ18 = wordsZ0;
+    String wordsZ19 = wordsZ1;
+    String wordsZ20 = wordsZ2;
+    String wordsZ21 = wordsZ3;
+    String wordsZ22 = wordsZ4;
+    String wordsZ23 = wordsZ5;
 
-    String[] optionsZ = {optionsZ0, optionsZ1, optionsZ2, optionsZ3, optionsZ4,
-            optionsZ5, optionsZ6, optionsZ7, optionsZ8, optionsZ9, optionsZ10, optionsZ11, optionsZ12,
-            optionsZ13, optionsZ14, optionsZ15, optionsZ16, optionsZ17, optionsZ18, optionsZ19,
-            optionsZ20, optionsZ21, optionsZ22, optionsZ23};
+    String[] wordsZ = {wordsZ0, wordsZ1, wordsZ2, wordsZ3, wordsZ4,
+            wordsZ5, wordsZ6, wordsZ7, wordsZ8, wordsZ9, wordsZ10, wordsZ11, wordsZ12,
+            wordsZ13, wordsZ14, wordsZ15, wordsZ16, wordsZ17, wordsZ18, wordsZ19,
+            wordsZ20, wordsZ21, wordsZ22, wordsZ23};
 
     Animation imageAnim;
 
@@ -2279,7 +2279,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("J") || arr[0].equals("j")) {
-            	final String strRandom = optionsJ[randomNum];
+            	final String strRandom = wordsJ[randomNum];
                 answerJ3 = strRandom;
                  keyJ = "msgRad1_J";
                 //put msg in shared pref
@@ -2292,7 +2292,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("K") || arr[0].equals("k")) {
-            	final String strRandom = optionsK[randomNum];
+            	final String strRandom = wordsK[randomNum];
                 answerK3 = strRandom;
                  keyK = "msgRad1_K";
                 //put msg in shared pref
@@ -2305,7 +2305,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("L") || arr[0].equals("l")) {
-            	final String strRandom = optionsL[randomNum];
+            	final String strRandom = wordsL[randomNum];
                 answerL3 = strRandom;
                  keyL = "msgRad1_L";
                 //put msg in shared pref
@@ -2318,7 +2318,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("M") || arr[0].equals("m")) {
-            	final String strRandom = optionsM[randomNum];
+            	final String strRandom = wordsM[randomNum];
                 answerM3 = strRandom;
                  keyM = "msgRad1_M";
                 //put msg in shared pref
@@ -2331,7 +2331,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("N") || arr[0].equals("n")) {
-            	final String strRandom = optionsN[randomNum];
+            	final String strRandom = wordsN[randomNum];
                 answerN3 = strRandom;
                  keyN = "msgRad1_N";
                 //put msg in shared pref
@@ -2346,7 +2346,7 @@ public static int getMovieWidthSubMain(){
             // Ñ has its own array and key "msgRad1_Ñ"; the letter must be the exact character Ñ or
             // ñ to match.
             if (arr[0].equals("Ñ") || arr[0].equals("ñ")) {
-            	final String strRandom = optionsEnye[randomNum];
+            	final String strRandom = wordsEnye[randomNum];
                 answerEnye2 = strRandom;
                  keyEnye = "msgRad1_Ñ";
                 //put msg in shared pref
@@ -2359,7 +2359,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("O") || arr[0].equals("o")) {
-            	final String strRandom = optionsO[randomNum];
+            	final String strRandom = wordsO[randomNum];
                 answerO3 = strRandom;
                  keyO = "msgRad1_O";
                 //put msg in shared pref
@@ -2372,7 +2372,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("P") || arr[0].equals("p")) {
-            	final String strRandom = optionsP[randomNum];
+            	final String strRandom = wordsP[randomNum];
                 answerP3 = strRandom;
                  keyP = "msgRad1_P";
                 //put msg in shared pref
@@ -2385,7 +2385,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("Q") || arr[0].equals("q")) {
-            	final String strRandom = optionsQ[randomNum];
+            	final String strRandom = wordsQ[randomNum];
                 answerQ3 = strRandom;
                  keyQ = "msgRad1_Q";
                 //put msg in shared pref
@@ -2398,9 +2398,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("R") || arr[0].equals("r")) {
-            	// R draws from messagesR instead of an options array, but the same 0-to-23 index
-            	// is used, so messagesR needs at least rangeMax + 1 entries.
-            	final String messageRandomX = messagesR[randomNum];
+            	final String messageRandomX = wordsR[randomNum];
                 answerR3 = messageRandomX;
                  keyR = "msgRad1_R";
                 //put msg in shared pref
@@ -2413,7 +2411,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("S") || arr[0].equals("s")) {
-            	final String strRandom = optionsS[randomNum];
+            	final String strRandom = wordsS[randomNum];
                 answerS3 = strRandom;
                  keyS = "msgRad1_S";
                 //put msg in shared pref
@@ -2426,7 +2424,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("T") || arr[0].equals("t")) {
-            	final String strRandom = optionsT[randomNum];
+            	final String strRandom = wordsT[randomNum];
                 answerT3 = strRandom;
                  keyT = "msgRad1_T";
                 //put msg in shared pref
@@ -2439,7 +2437,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("U") || arr[0].equals("u")) {
-            	final String strRandom = optionsU[randomNum];
+            	final String strRandom = wordsU[randomNum];
                 answerU3 = strRandom;
                  keyU = "msgRad1_U";
                 //put msg in shared pref
@@ -2452,7 +2450,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("V") || arr[0].equals("v")) {
-            	final String strRandom = optionsV[randomNum];
+            	final String strRandom = wordsV[randomNum];
                 answerV3 = strRandom;
                  keyV = "msgRad1_V";
                 //put msg in shared pref
@@ -2465,7 +2463,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("W") || arr[0].equals("w")) {
-            	final String strRandom = optionsW[randomNum];
+            	final String strRandom = wordsW[randomNum];
                 answerW = strRandom;
                  keyW = "msgRad1_W";
                 //put msg in shared pref
@@ -2478,7 +2476,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("X") || arr[0].equals("x")) {
-            	final String strRandom = optionsX[randomNum];
+            	final String strRandom = wordsX[randomNum];
                 answerX = strRandom;
                  keyX = "msgRad1_X";
                 //put msg in shared pref
@@ -2491,7 +2489,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("Y") || arr[0].equals("y")) {
-            	final String strRandom = optionsY[randomNum];
+            	final String strRandom = wordsY[randomNum];
                 answerY = strRandom;
                  keyY = "msgRad1_Y";
                 //put msg in shared pref
@@ -2504,7 +2502,7 @@ public static int getMovieWidthSubMain(){
             }
             
             if (arr[0].equals("Z") || arr[0].equals("z")) {
-            	final String strRandom = optionsZ[randomNum];
+            	final String strRandom = wordsZ[randomNum];
                 answerZ3 = strRandom;
                  keyZ = "msgRad1_Z";
                 //put msg in shared pref
@@ -2663,7 +2661,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("J") || arr[1].equals("j")) {
-					messageJ = optionsJ[messageItem];
+					messageJ = wordsJ[messageItem];
 					prefKeyJ = "msgRad2_J";
 					MainActivity.putPref(prefKeyJ, messageJ, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyJ, getApplicationContext());
@@ -2672,7 +2670,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("K") || arr[1].equals("k")) {
-					messageK = optionsK[messageItem];
+					messageK = wordsK[messageItem];
 					prefKeyK = "msgRad2_K";
 					MainActivity.putPref(prefKeyK, messageK, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyK, getApplicationContext());
@@ -2681,7 +2679,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("L") || arr[1].equals("l")) {
-					messageL = optionsL[messageItem];
+					messageL = wordsL[messageItem];
 					prefKeyL = "msgRad2_L";
 					MainActivity.putPref(prefKeyL, messageL, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyL, getApplicationContext());
@@ -2690,7 +2688,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("M") || arr[1].equals("m")) {
-					messageM = optionsM[messageItem];
+					messageM = wordsM[messageItem];
 					prefKeyM = "msgRad2_M";
 					MainActivity.putPref(prefKeyM, messageM, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyM, getApplicationContext());
@@ -2699,7 +2697,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("N") || arr[1].equals("n")) {
-					messageN = optionsN[messageItem];
+					messageN = wordsN[messageItem];
 					prefKeyN = "msgRad2_N";
 					MainActivity.putPref(prefKeyN, messageN, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyN, getApplicationContext());
@@ -2710,7 +2708,7 @@ public static int getMovieWidthSubMain(){
 			    // The key "msgRad2_Ñ" contains a non-ASCII character, so anything that looks this
 			    // message up must use the same exact string.
 			    if (arr[1].equals("Ñ") || arr[1].equals("ñ")) {
-					messageEnye = optionsEnye[messageItem];
+					messageEnye = wordsEnye[messageItem];
 					// This is the only letter whose key field name (prefKeyNTilde) differs from
 					// its message field name (messageEnye).
 					prefKeyNTilde = "msgRad2_Ñ";
@@ -2721,7 +2719,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("O") || arr[1].equals("o")) {
-					messageO = optionsO[messageItem];
+					messageO = wordsO[messageItem];
 					prefKeyO = "msgRad2_O";
 					MainActivity.putPref(prefKeyO, messageO, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyO, getApplicationContext());
@@ -2730,7 +2728,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("P") || arr[1].equals("p")) {
-					messageP = optionsP[messageItem];
+					messageP = wordsP[messageItem];
 					prefKeyP = "msgRad2_P";
 					MainActivity.putPref(prefKeyP, messageP, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyP, getApplicationContext());
@@ -2739,7 +2737,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("Q") || arr[1].equals("q")) {
-					messageQ = optionsQ[messageItem];
+					messageQ = wordsQ[messageItem];
 					prefKeyQ = "msgRad2_Q";
 					MainActivity.putPref(prefKeyQ, messageQ, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyQ, getApplicationContext());
@@ -2748,9 +2746,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("R") || arr[1].equals("r")) {
-					// Letter R reads from messagesR rather than an options-named array. It is
-					// indexed by the same messageItem, so it needs the same 24-entry length.
-					messageR = messagesR[messageItem];
+					messageR = wordsR[messageItem];
 					prefKeyR = "msgRad2_R";
 					MainActivity.putPref(prefKeyR, messageR, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyR, getApplicationContext());
@@ -2759,7 +2755,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("S") || arr[1].equals("s")) {
-					messageS = optionsS[messageItem];
+					messageS = wordsS[messageItem];
 					prefKeyS = "msgRad2_S";
 					MainActivity.putPref(prefKeyS, messageS, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyS, getApplicationContext());
@@ -2768,7 +2764,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("T") || arr[1].equals("t")) {
-					messageT = optionsT[messageItem];
+					messageT = wordsT[messageItem];
 					prefKeyT = "msgRad2_T";
 					MainActivity.putPref(prefKeyT, messageT, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyT, getApplicationContext());
@@ -2777,7 +2773,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("U") || arr[1].equals("u")) {
-					messageU = optionsU[messageItem];
+					messageU = wordsU[messageItem];
 					prefKeyU = "msgRad2_U";
 					MainActivity.putPref(prefKeyU, messageU, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyU, getApplicationContext());
@@ -2786,7 +2782,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("V") || arr[1].equals("v")) {
-					messageV = optionsV[messageItem];
+					messageV = wordsV[messageItem];
 					prefKeyV = "msgRad2_V";
 					MainActivity.putPref(prefKeyV, messageV, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyV, getApplicationContext());
@@ -2795,7 +2791,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("W") || arr[1].equals("w")) {
-					messageW = optionsW[messageItem];
+					messageW = wordsW[messageItem];
 					prefKeyW = "msgRad2_W";
 					MainActivity.putPref(prefKeyW, messageW, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyW, getApplicationContext());
@@ -2804,7 +2800,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("X") || arr[1].equals("x")) {
-					messageX = optionsX[messageItem];
+					messageX = wordsX[messageItem];
 					prefKeyX = "msgRad2_X";
 					MainActivity.putPref(prefKeyX, messageX, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyX, getApplicationContext());
@@ -2813,7 +2809,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 				}
 			    if (arr[1].equals("Y") || arr[1].equals("y")) {
-					messageY = optionsY[messageItem];
+					messageY = wordsY[messageItem];
 					prefKeyY = "msgRad2_Y";
 					MainActivity.putPref(prefKeyY, messageY, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyY, getApplicationContext());
@@ -2822,7 +2818,7 @@ public static int getMovieWidthSubMain(){
 					selectedIndex = -1;
 					}
 			    if (arr[1].equals("Z") || arr[1].equals("z")) {
-					messageZ = optionsZ[messageItem];
+					messageZ = wordsZ[messageItem];
 					prefKeyZ = "msgRad2_Z";
 					MainActivity.putPref(prefKeyZ, messageZ, getApplicationContext());
 					MainActivity.putPref("myKeyRad2", prefKeyZ, getApplicationContext());
@@ -3011,7 +3007,7 @@ public static int getMovieWidthSubMain(){
                                              }// end i array
         if(arr[2].equals("J") || arr[2].equals("j")) {
 
-       radio3MsgJ = optionsJ[selectedIndex];
+       radio3MsgJ = wordsJ[selectedIndex];
        radio3KeyJ = "msgRad3_J"; 
       MainActivity.putPref(radio3KeyJ, radio3MsgJ, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyJ, getApplicationContext());
@@ -3021,7 +3017,7 @@ public static int getMovieWidthSubMain(){
                                                 }// end J array
         if(arr[2].equals("K") || arr[2].equals("k")) {
 
-       radio3MsgK = optionsK[selectedIndex];
+       radio3MsgK = wordsK[selectedIndex];
        radio3KeyK = "msgRad3_K"; 
       MainActivity.putPref(radio3KeyK, radio3MsgK, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyK, getApplicationContext());
@@ -3031,7 +3027,7 @@ public static int getMovieWidthSubMain(){
                                                 }// end k array
         if(arr[2].equals("L") || arr[2].equals("l")) {
 
-       radio3MsgL = optionsL[selectedIndex];
+       radio3MsgL = wordsL[selectedIndex];
        radio3KeyL = "msgRad3_L"; 
       MainActivity.putPref(radio3KeyL, radio3MsgL, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyL, getApplicationContext());
@@ -3041,7 +3037,7 @@ public static int getMovieWidthSubMain(){
                                                 }// end l array
         if(arr[2].equals("M") || arr[2].equals("m")) {
 
-       radio3MsgM = optionsM[selectedIndex];
+       radio3MsgM = wordsM[selectedIndex];
        radio3KeyM = "msgRad3_M"; 
       MainActivity.putPref(radio3KeyM, radio3MsgM, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyM, getApplicationContext());
@@ -3051,7 +3047,7 @@ public static int getMovieWidthSubMain(){
                                                 }// end m array
         if(arr[2].equals("N") || arr[2].equals("n")) {
 
-       radio3MsgN = optionsN[selectedIndex];
+       radio3MsgN = wordsN[selectedIndex];
        radio3KeyN = "msgRad3_N"; 
       MainActivity.putPref(radio3KeyN, radio3MsgN, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyN, getApplicationContext());
@@ -3061,7 +3057,7 @@ public static int getMovieWidthSubMain(){
                                                 }// end n array
         if(arr[2].equals("\u00d1") || arr[2].equals("\u00f1")) {
 
-       radio3MsgNTilde = optionsEnye[selectedIndex];
+       radio3MsgNTilde = wordsEnye[selectedIndex];
        radio3KeyNTilde = "msgRad3_\u00d1"; 
       MainActivity.putPref(radio3KeyNTilde, radio3MsgNTilde, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyNTilde, getApplicationContext());
@@ -3071,7 +3067,7 @@ public static int getMovieWidthSubMain(){
                                                 }// end nTilde array
         if(arr[2].equals("O") || arr[2].equals("o")) {
 
-       radio3MsgO = optionsO[selectedIndex];
+       radio3MsgO = wordsO[selectedIndex];
        radio3KeyO = "msgRad3_O"; 
       MainActivity.putPref(radio3KeyO, radio3MsgO, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyO, getApplicationContext());
@@ -3081,7 +3077,7 @@ public static int getMovieWidthSubMain(){
                                                 }// end o array
         if(arr[2].equals("P") || arr[2].equals("p")) {
 
-       radio3MsgP = optionsP[selectedIndex];
+       radio3MsgP = wordsP[selectedIndex];
        radio3KeyP = "msgRad3_P"; 
       MainActivity.putPref(radio3KeyP, radio3MsgP, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyP, getApplicationContext());
@@ -3091,7 +3087,7 @@ public static int getMovieWidthSubMain(){
                                                 }// end p array
         if(arr[2].equals("Q") || arr[2].equals("q")) {
 
-       radio3MsgQ = optionsQ[selectedIndex];
+       radio3MsgQ = wordsQ[selectedIndex];
        radio3KeyQ = "msgRad3_Q"; 
       MainActivity.putPref(radio3KeyQ, radio3MsgQ, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyQ, getApplicationContext());
@@ -3101,9 +3097,7 @@ public static int getMovieWidthSubMain(){
                                                 }// end q array
         if(arr[2].equals("R") || arr[2].equals("r")) {
 
-       // The R messages come from messagesR rather than an "options" array; the indexing rules are
-       // the same.
-       radio3MsgR = messagesR[selectedIndex];
+       radio3MsgR = wordsR[selectedIndex];
        radio3KeyR = "msgRad3_R"; 
       MainActivity.putPref(radio3KeyR, radio3MsgR, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyR, getApplicationContext());
@@ -3113,7 +3107,7 @@ public static int getMovieWidthSubMain(){
                                                }// end r array
         if(arr[2].equals("S") || arr[2].equals("s")) {
 
-       radio3MsgS = optionsS[selectedIndex];
+       radio3MsgS = wordsS[selectedIndex];
        radio3KeyS = "msgRad3_S"; 
       MainActivity.putPref(radio3KeyS, radio3MsgS, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyS, getApplicationContext());
@@ -3123,7 +3117,7 @@ public static int getMovieWidthSubMain(){
                                                }// end s array
         if(arr[2].equals("T") || arr[2].equals("t")) {
 
-       radio3MsgT = optionsT[selectedIndex];
+       radio3MsgT = wordsT[selectedIndex];
        radio3KeyT = "msgRad3_T"; 
       MainActivity.putPref(radio3KeyT, radio3MsgT, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyT, getApplicationContext());
@@ -3133,7 +3127,7 @@ public static int getMovieWidthSubMain(){
                                                }// end t array
         if(arr[2].equals("U") || arr[2].equals("u")) {
 
-       radio3MsgU = optionsU[selectedIndex];
+       radio3MsgU = wordsU[selectedIndex];
        radio3KeyU = "msgRad3_U"; 
       MainActivity.putPref(radio3KeyU, radio3MsgU, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyU, getApplicationContext());
@@ -3143,7 +3137,7 @@ public static int getMovieWidthSubMain(){
                                                }// end u array
         if(arr[2].equals("V") || arr[2].equals("v")) {
 
-       radio3MsgV = optionsV[selectedIndex];
+       radio3MsgV = wordsV[selectedIndex];
        radio3KeyV = "msgRad3_V"; 
       MainActivity.putPref(radio3KeyV, radio3MsgV, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyV, getApplicationContext());
@@ -3153,7 +3147,7 @@ public static int getMovieWidthSubMain(){
                                                }// end v array
         if(arr[2].equals("W") || arr[2].equals("w")) {
 
-       radio3MsgW = optionsW[selectedIndex];
+       radio3MsgW = wordsW[selectedIndex];
        radio3KeyW = "msgRad3_W"; 
       MainActivity.putPref(radio3KeyW, radio3MsgW, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyW, getApplicationContext());
@@ -3163,7 +3157,7 @@ public static int getMovieWidthSubMain(){
                                                }// end w array
         if(arr[2].equals("X") || arr[2].equals("x")) {
 
-       radio3MsgX = optionsX[selectedIndex];
+       radio3MsgX = wordsX[selectedIndex];
        radio3KeyX = "msgRad3_X"; 
       MainActivity.putPref(radio3KeyX, radio3MsgX, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyX, getApplicationContext());
@@ -3173,7 +3167,7 @@ public static int getMovieWidthSubMain(){
                                                }// end x array
         if(arr[2].equals("Y") || arr[2].equals("y")) {
 
-       radio3MsgY = optionsY[selectedIndex];
+       radio3MsgY = wordsY[selectedIndex];
        radio3KeyY = "msgRad3_Y"; 
       MainActivity.putPref(radio3KeyY, radio3MsgY, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyY, getApplicationContext());
@@ -3183,7 +3177,7 @@ public static int getMovieWidthSubMain(){
                                                }// end y array
         if(arr[2].equals("Z") || arr[2].equals("z")) {
 
-       radio3MsgZ = optionsZ[selectedIndex];
+       radio3MsgZ = wordsZ[selectedIndex];
        radio3KeyZ = "msgRad3_Z"; 
       MainActivity.putPref(radio3KeyZ, radio3MsgZ, getApplicationContext());
       MainActivity.putPref("myKeyRad3", radio3KeyZ, getApplicationContext());
@@ -3331,7 +3325,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("J") || arr[3].equals("j")) {
-                    answerJ = optionsJ[num];
+                    answerJ = wordsJ[num];
                     answerKeyJ = "msgRad4_J";
                     MainActivity.putPref(answerKeyJ, answerJ, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyJ, getApplicationContext());
@@ -3340,7 +3334,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("K") || arr[3].equals("k")) {
-                    answerK = optionsK[num];
+                    answerK = wordsK[num];
                     answerKeyK = "msgRad4_K";
                     MainActivity.putPref(answerKeyK, answerK, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyK, getApplicationContext());
@@ -3349,7 +3343,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("L") || arr[3].equals("l")) {
-                    answerL = optionsL[num];
+                    answerL = wordsL[num];
                     answerKeyL = "msgRad4_L";
                     MainActivity.putPref(answerKeyL, answerL, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyL, getApplicationContext());
@@ -3358,7 +3352,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("M") || arr[3].equals("m")) {
-                    answerM = optionsM[num];
+                    answerM = wordsM[num];
                     answerKeyM = "msgRad4_M";
                     MainActivity.putPref(answerKeyM, answerM, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyM, getApplicationContext());
@@ -3367,7 +3361,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("N") || arr[3].equals("n")) {
-                    answerN = optionsN[num];
+                    answerN = wordsN[num];
                     answerKeyN = "msgRad4_N";
                     MainActivity.putPref(answerKeyN, answerN, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyN, getApplicationContext());
@@ -3378,7 +3372,7 @@ public static int getMovieWidthSubMain(){
                 // N with tilde, upper and lower case, written as Unicode escapes. Its preference
                 // key contains that non-ASCII letter, and its array sits between N and O.
                 if (arr[3].equals("\u00d1") || arr[3].equals("\u00f1")) {
-                    answerEnye = optionsEnye[num];
+                    answerEnye = wordsEnye[num];
                     answerKeyEnye = "msgRad4_\u00d1";
                     MainActivity.putPref(answerKeyEnye, answerEnye, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyEnye, getApplicationContext());
@@ -3387,7 +3381,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("O") || arr[3].equals("o")) {
-                    answerO = optionsO[num];
+                    answerO = wordsO[num];
                     answerKeyO = "msgRad4_O";
                     MainActivity.putPref(answerKeyO, answerO, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyO, getApplicationContext());
@@ -3396,7 +3390,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("P") || arr[3].equals("p")) {
-                    answerP = optionsP[num];
+                    answerP = wordsP[num];
                     answerKeyP = "msgRad4_P";
                     MainActivity.putPref(answerKeyP, answerP, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyP, getApplicationContext());
@@ -3405,7 +3399,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("Q") || arr[3].equals("q")) {
-                    answerQ = optionsQ[num];
+                    answerQ = wordsQ[num];
                     answerKeyQ = "msgRad4_Q";
                     MainActivity.putPref(answerKeyQ, answerQ, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyQ, getApplicationContext());
@@ -3416,7 +3410,7 @@ public static int getMovieWidthSubMain(){
                 if (arr[3].equals("R") || arr[3].equals("r")) {
                     // This array has a different name from the others but works the same way: 24
                     // entries read at index num.
-                    answerR = messagesR[num];
+                    answerR = wordsR[num];
                     answerKeyR = "msgRad4_R";
                     MainActivity.putPref(answerKeyR, answerR, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyR, getApplicationContext());
@@ -3425,7 +3419,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("S") || arr[3].equals("s")) {
-                    answerS = optionsS[num];
+                    answerS = wordsS[num];
                     answerKeyS = "msgRad4_S";
                     MainActivity.putPref(answerKeyS, answerS, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyS, getApplicationContext());
@@ -3434,7 +3428,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("T") || arr[3].equals("t")) {
-                    answerT = optionsT[num];
+                    answerT = wordsT[num];
                     answerKeyT = "msgRad4_T";
                     MainActivity.putPref(answerKeyT, answerT, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyT, getApplicationContext());
@@ -3443,7 +3437,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("U") || arr[3].equals("u")) {
-                    answerU = optionsU[num];
+                    answerU = wordsU[num];
                     answerKeyU = "msgRad4_U";
                     MainActivity.putPref(answerKeyU, answerU, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyU, getApplicationContext());
@@ -3452,7 +3446,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("V") || arr[3].equals("v")) {
-                    answerV = optionsV[num];
+                    answerV = wordsV[num];
                     answerKeyV = "msgRad4_V";
                     MainActivity.putPref(answerKeyV, answerV, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyV, getApplicationContext());
@@ -3463,7 +3457,7 @@ public static int getMovieWidthSubMain(){
                 if (arr[3].equals("W") || arr[3].equals("w")) {
                     // W, X and Y store their message in answerW2, answerX2 and answerY2, while
                     // their key fields have no 2.
-                    answerW2 = optionsW[num];
+                    answerW2 = wordsW[num];
                     answerKeyW = "msgRad4_W";
                     MainActivity.putPref(answerKeyW, answerW2, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyW, getApplicationContext());
@@ -3472,7 +3466,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("X") || arr[3].equals("x")) {
-                    answerX2 = optionsX[num];
+                    answerX2 = wordsX[num];
                     answerKeyX = "msgRad4_X";
                     MainActivity.putPref(answerKeyX, answerX2, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyX, getApplicationContext());
@@ -3481,7 +3475,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("Y") || arr[3].equals("y")) {
-                    answerY2 = optionsY[num];
+                    answerY2 = wordsY[num];
                     answerKeyY = "msgRad4_Y";
                     MainActivity.putPref(answerKeyY, answerY2, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyY, getApplicationContext());
@@ -3490,7 +3484,7 @@ public static int getMovieWidthSubMain(){
                     selectedIndex = -1;
                 }
                 if (arr[3].equals("Z") || arr[3].equals("z")) {
-                    answerZ = optionsZ[num];
+                    answerZ = wordsZ[num];
                     answerKeyZ = "msgRad4_Z";
                     MainActivity.putPref(answerKeyZ, answerZ, getApplicationContext());
                     MainActivity.putPref("myKeyRad4", answerKeyZ, getApplicationContext());
@@ -3649,7 +3643,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("J")||arr[4].equals("j")) {
-                chosenJ = optionsJ[messageIndex];  // letterJ
+                chosenJ = wordsJ[messageIndex];  // letterJ
                 msgKeyJ ="msgRad5_J"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyJ,chosenJ,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyJ,getApplicationContext() );
@@ -3658,7 +3652,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("K")||arr[4].equals("k")) {
-                chosenK = optionsK[messageIndex];  // letterK
+                chosenK = wordsK[messageIndex];  // letterK
                 msgKeyK ="msgRad5_K"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyK,chosenK,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyK,getApplicationContext() );
@@ -3667,7 +3661,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("L")||arr[4].equals("l")) {
-                chosenL = optionsL[messageIndex];  // letterL
+                chosenL = wordsL[messageIndex];  // letterL
                 msgKeyL ="msgRad5_L"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyL,chosenL,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyL,getApplicationContext() );
@@ -3676,7 +3670,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("M")||arr[4].equals("m")) {
-                chosenM = optionsM[messageIndex];  // letterM
+                chosenM = wordsM[messageIndex];  // letterM
                 msgKeyM ="msgRad5_M"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyM,chosenM,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyM,getApplicationContext() );
@@ -3685,7 +3679,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("N")||arr[4].equals("n")) {
-                chosenN = optionsN[messageIndex];  // letterN
+                chosenN = wordsN[messageIndex];  // letterN
                 msgKeyN ="msgRad5_N"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyN,chosenN,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyN,getApplicationContext() );
@@ -3696,7 +3690,7 @@ public static int getMovieWidthSubMain(){
             // Both cases of Ñ are checked like the ASCII letters. The key string below contains
             // that same non-ASCII letter, so readers must use the identical string.
             if (arr[4].equals("Ñ")||arr[4].equals("ñ")) {
-                chosenEnye = optionsEnye[messageIndex];  // letterEnye
+                chosenEnye = wordsEnye[messageIndex];  // letterEnye
                 msgKeyEnye ="msgRad5_Ñ"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyEnye,chosenEnye,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyEnye,getApplicationContext() );
@@ -3705,7 +3699,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("O")||arr[4].equals("o")) {
-                chosenO = optionsO[messageIndex];  // letterO
+                chosenO = wordsO[messageIndex];  // letterO
                 msgKeyO ="msgRad5_O"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyO,chosenO,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyO,getApplicationContext() );
@@ -3714,7 +3708,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("P")||arr[4].equals("p")) {
-                chosenP = optionsP[messageIndex];  // letterP
+                chosenP = wordsP[messageIndex];  // letterP
                 msgKeyP ="msgRad5_P"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyP,chosenP,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyP,getApplicationContext() );
@@ -3723,7 +3717,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("Q")||arr[4].equals("q")) {
-                chosenQ = optionsQ[messageIndex];  // letterQ
+                chosenQ = wordsQ[messageIndex];  // letterQ
                 msgKeyQ ="msgRad5_Q"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyQ,chosenQ,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyQ,getApplicationContext() );
@@ -3732,8 +3726,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("R")||arr[4].equals("r")) {
-                // Reads messagesR, the R counterpart of the options arrays.
-                chosenR = messagesR[messageIndex];  // letterR
+                chosenR = wordsR[messageIndex];  // letterR
                 msgKeyR ="msgRad5_R"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyR,chosenR,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyR,getApplicationContext() );
@@ -3742,7 +3735,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("S")||arr[4].equals("s")) {
-                chosenS = optionsS[messageIndex];  // letterS
+                chosenS = wordsS[messageIndex];  // letterS
                 msgKeyS ="msgRad5_S"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyS,chosenS,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyS,getApplicationContext() );
@@ -3751,7 +3744,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("T")||arr[4].equals("t")) {
-                chosenT = optionsT[messageIndex];  // letterT
+                chosenT = wordsT[messageIndex];  // letterT
                 msgKeyT ="msgRad5_T"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyT,chosenT,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyT,getApplicationContext() );
@@ -3760,7 +3753,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("U")||arr[4].equals("u")) {
-                chosenU = optionsU[messageIndex];  // letterU
+                chosenU = wordsU[messageIndex];  // letterU
                 msgKeyU ="msgRad5_U"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyU,chosenU,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyU,getApplicationContext() );
@@ -3769,7 +3762,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("V")||arr[4].equals("v")) {
-                chosenV = optionsV[messageIndex];  // letterV
+                chosenV = wordsV[messageIndex];  // letterV
                 msgKeyV ="msgRad5_V"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyV,chosenV,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyV,getApplicationContext() );
@@ -3778,7 +3771,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("W")||arr[4].equals("w")) {
-                chosenW = optionsW[messageIndex];  // letterW
+                chosenW = wordsW[messageIndex];  // letterW
                 msgKeyW ="msgRad5_W"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyW,chosenW,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyW,getApplicationContext() );
@@ -3787,7 +3780,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("X")||arr[4].equals("x")) {
-                chosenX = optionsX[messageIndex];  // letterX
+                chosenX = wordsX[messageIndex];  // letterX
                 msgKeyX ="msgRad5_X"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyX,chosenX,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyX,getApplicationContext() );
@@ -3796,7 +3789,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("Y")||arr[4].equals("y")) {
-                chosenY = optionsY[messageIndex];  // letterY
+                chosenY = wordsY[messageIndex];  // letterY
                 msgKeyY ="msgRad5_Y"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyY,chosenY,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyY,getApplicationContext() );
@@ -3805,7 +3798,7 @@ public static int getMovieWidthSubMain(){
                 answerView.startAnimation(fadeInAnimation);
             }
             if (arr[4].equals("Z")||arr[4].equals("z")) {
-                chosenZ = optionsZ[messageIndex];  // letterZ
+                chosenZ = wordsZ[messageIndex];  // letterZ
                 msgKeyZ ="msgRad5_Z"; // saves the changed message and displays it in InteractionActivity
                 MainActivity.putPref(msgKeyZ,chosenZ,getApplicationContext() );
                 MainActivity.putPref("myKeyRad5",msgKeyZ,getApplicationContext() );
@@ -4024,7 +4017,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("J")||arr[5].equals("j")){
-    messageJ2 = optionsJ[randomIndex];
+    messageJ2 = wordsJ[randomIndex];
     prefKeyJ3 = "msgRad6_J";
     MainActivity.putPref(prefKeyJ3, messageJ2, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyJ3,getApplicationContext());
@@ -4034,7 +4027,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("K")||arr[5].equals("k")){
-    messageK2 = optionsK[randomIndex];
+    messageK2 = wordsK[randomIndex];
     prefKeyK3 = "msgRad6_K";
     MainActivity.putPref(prefKeyK3, messageK2, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyK3,getApplicationContext());
@@ -4044,7 +4037,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("L")||arr[5].equals("l")){
-    messageL2 = optionsL[randomIndex];
+    messageL2 = wordsL[randomIndex];
     prefKeyL3 = "msgRad6_L";
     MainActivity.putPref(prefKeyL3, messageL2, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyL3,getApplicationContext());
@@ -4054,7 +4047,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("M")||arr[5].equals("m")){
-    messageM2 = optionsM[randomIndex];
+    messageM2 = wordsM[randomIndex];
     prefKeyM3 = "msgRad6_M";
     MainActivity.putPref(prefKeyM3, messageM2, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyM3,getApplicationContext());
@@ -4064,7 +4057,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("N")||arr[5].equals("n")){
-    messageN2 = optionsN[randomIndex];
+    messageN2 = wordsN[randomIndex];
     prefKeyN3 = "msgRad6_N";
     MainActivity.putPref(prefKeyN3, messageN2, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyN3,getApplicationContext());
@@ -4074,7 +4067,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("Ñ")||arr[5].equals("ñ")){
-    messageEnye = optionsEnye[randomIndex];
+    messageEnye = wordsEnye[randomIndex];
     // This key includes the character Ñ, unlike the other keys, which use only ASCII letters.
     prefKeyEnye = "msgRad6_Ñ";
     MainActivity.putPref(prefKeyEnye, messageEnye, getApplicationContext());
@@ -4085,7 +4078,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
   
   if(arr[5].equals("O")||arr[5].equals("o")){
-    messageO2 = optionsO[randomIndex];
+    messageO2 = wordsO[randomIndex];
     prefKeyO3 = "msgRad6_O";
     MainActivity.putPref(prefKeyO3, messageO2, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyO3,getApplicationContext());
@@ -4095,7 +4088,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("P")||arr[5].equals("p")){
-    messageP2 = optionsP[randomIndex];
+    messageP2 = wordsP[randomIndex];
     prefKeyP3 = "msgRad6_P"; 
     MainActivity.putPref(prefKeyP3, messageP2, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyP3,getApplicationContext());
@@ -4105,7 +4098,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("Q")||arr[5].equals("q")){
-    messageQ2 = optionsQ[randomIndex];
+    messageQ2 = wordsQ[randomIndex];
     prefKeyQ3 = "msgRad6_Q";
     MainActivity.putPref(prefKeyQ3, messageQ2, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyQ3,getApplicationContext());
@@ -4115,9 +4108,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 }
 
   if(arr[5].equals("R")||arr[5].equals("r")){
-    // The R options live in messagesR, not messagesR, so renaming the options arrays must cover
-    // this one too.
-    messageR2 = messagesR[randomIndex];
+    messageR2 = wordsR[randomIndex];
     prefKeyR3 = "msgRad6_R";
     MainActivity.putPref(prefKeyR3, messageR2, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyR3,getApplicationContext());
@@ -4127,7 +4118,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("S")||arr[5].equals("s")){
-    messageS3 = optionsS[randomIndex];
+    messageS3 = wordsS[randomIndex];
     prefKeyS3 = "msgRad6_S";
     MainActivity.putPref(prefKeyS3, messageS3, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyS3,getApplicationContext());
@@ -4137,7 +4128,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("T")||arr[5].equals("t")){
-    messageT3 = optionsT[randomIndex];
+    messageT3 = wordsT[randomIndex];
     prefKeyT3 = "msgRad6_T";
     MainActivity.putPref(prefKeyT3, messageT3, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyT3,getApplicationContext());
@@ -4147,7 +4138,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("U")||arr[5].equals("u")){
-    messageU3 = optionsU[randomIndex];
+    messageU3 = wordsU[randomIndex];
     prefKeyU3 = "msgRad6_U";
     MainActivity.putPref(prefKeyU3, messageU3, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyU3,getApplicationContext());
@@ -4157,7 +4148,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
   
   if(arr[5].equals("V")||arr[5].equals("v")){
-    messageV3 = optionsV[randomIndex];
+    messageV3 = wordsV[randomIndex];
     prefKeyV3 = "msgRad6_V";
     MainActivity.putPref(prefKeyV3, messageV3, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyV3,getApplicationContext());
@@ -4167,7 +4158,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("W")||arr[5].equals("w")){
-    messageW3 = optionsW[randomIndex];
+    messageW3 = wordsW[randomIndex];
     prefKeyW3 = "msgRad6_W";
     MainActivity.putPref(prefKeyW3, messageW3, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyW3,getApplicationContext());
@@ -4177,7 +4168,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
 
   if(arr[5].equals("X")||arr[5].equals("x")){
-    messageX3 = optionsX[randomIndex];
+    messageX3 = wordsX[randomIndex];
     prefKeyX3 = "msgRad6_X";
     MainActivity.putPref(prefKeyX3, messageX3, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyX3,getApplicationContext());
@@ -4187,7 +4178,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
   
   if(arr[5].equals("Y")||arr[5].equals("y")){
-    messageY3 = optionsY[randomIndex];
+    messageY3 = wordsY[randomIndex];
     prefKeyY3 = "msgRad6_Y";
     MainActivity.putPref(prefKeyY3, messageY3, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyY3,getApplicationContext());
@@ -4197,7 +4188,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
   }
   
   if(arr[5].equals("Z")||arr[5].equals("z")){
-    messageZ3 = optionsZ[randomIndex];
+    messageZ3 = wordsZ[randomIndex];
     prefKeyZ3 = "msgRad6_Z";
     MainActivity.putPref(prefKeyZ3, messageZ3, getApplicationContext());
     MainActivity.putPref("myKeyRad6",prefKeyZ3,getApplicationContext());
@@ -4391,7 +4382,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("J") || arr[6].equals("j") ) {
-					messageJ3 = optionsJ[index2];
+					messageJ3 = wordsJ[index2];
 					prefKeyJ2 = "msgRad7_J";
 					
 					MainActivity.putPref (prefKeyJ2, messageJ3, getApplicationContext());
@@ -4402,7 +4393,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("K") || arr[6].equals("k") ) {
-					messageK3 = optionsK[index2];
+					messageK3 = wordsK[index2];
 					prefKeyK2 = "msgRad7_K";
 								 
 					MainActivity.putPref (prefKeyK2, messageK3, getApplicationContext());
@@ -4413,7 +4404,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("L") || arr[6].equals("l") ) {
-					messageL3 = optionsL[index2];
+					messageL3 = wordsL[index2];
 					prefKeyL2 = "msgRad7_L";
 					
 					MainActivity.putPref (prefKeyL2, messageL3, getApplicationContext());
@@ -4424,7 +4415,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("M") || arr[6].equals("m") ) {
-					messageM3 = optionsM[index2];
+					messageM3 = wordsM[index2];
 					prefKeyM2 = "msgRad7_M";
 				 
 					MainActivity.putPref (prefKeyM2, messageM3, getApplicationContext());
@@ -4435,7 +4426,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("N") || arr[6].equals("n") ) {
-					messageN3 = optionsN[index2];
+					messageN3 = wordsN[index2];
 					prefKeyN2 = "msgRad7_N";
 					
 					MainActivity.putPref (prefKeyN2, messageN3, getApplicationContext());
@@ -4449,7 +4440,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				// encoding must keep it intact, or the branch and the stored key will no longer
 				// match.
 				if (arr[6].equals("Ñ") || arr[6].equals("ñ") ) {
-					messageNTilde = optionsEnye[index2];
+					messageNTilde = wordsEnye[index2];
 					prefKeyNTilde2 = "msgRad7_Ñ";
 					
 					MainActivity.putPref (prefKeyNTilde2, messageNTilde, getApplicationContext());
@@ -4460,7 +4451,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("O") || arr[6].equals("o") ) {
-					messageO3 = optionsO[index2];
+					messageO3 = wordsO[index2];
 					prefKeyO2 = "msgRad7_O";
 					
 					MainActivity.putPref (prefKeyO2, messageO3, getApplicationContext());
@@ -4471,7 +4462,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("P") || arr[6].equals("p") ) {
-					messageP3 = optionsP[index2];
+					messageP3 = wordsP[index2];
 					prefKeyP2 = "msgRad7_P";
 					
 					MainActivity.putPref (prefKeyP2, messageP3, getApplicationContext());
@@ -4482,7 +4473,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("Q") || arr[6].equals("q") ) {
-					messageQ3 = optionsQ[index2];
+					messageQ3 = wordsQ[index2];
 					prefKeyQ2 = "msgRad7_Q";
 					
 					MainActivity.putPref (prefKeyQ2, messageQ3, getApplicationContext());
@@ -4493,7 +4484,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("R") || arr[6].equals("r") ) {
-					messageR3 = messagesR[index2];
+					messageR3 = wordsR[index2];
 					prefKeyR2= "msgRad7_R";
 					
 					MainActivity.putPref (prefKeyR2, messageR3, getApplicationContext());
@@ -4504,7 +4495,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("S") || arr[6].equals("s") ) {
-					messageS2 = optionsS[index2];
+					messageS2 = wordsS[index2];
 					prefKeyS2 = "msgRad7_S";
 					
 					MainActivity.putPref (prefKeyS2, messageS2, getApplicationContext());
@@ -4515,7 +4506,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("T") || arr[6].equals("t") ) {
-					messageT2 = optionsT[index2];
+					messageT2 = wordsT[index2];
 					prefKeyT2 = "msgRad7_T";
 					
 					MainActivity.putPref (prefKeyT2, messageT2, getApplicationContext());
@@ -4526,7 +4517,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("U") || arr[6].equals("u") ) {
-					messageU2 = optionsU[index2];
+					messageU2 = wordsU[index2];
 					prefKeyU2 = "msgRad7_U";
 					
 					MainActivity.putPref (prefKeyU2, messageU2, getApplicationContext());
@@ -4537,7 +4528,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("V") || arr[6].equals("v") ) {
-					messageV2 = optionsV[index2];
+					messageV2 = wordsV[index2];
 					prefKeyV2 = "msgRad7_V";
 				 
 					MainActivity.putPref (prefKeyV2, messageV2, getApplicationContext());
@@ -4548,7 +4539,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("W") || arr[6].equals("w") ) {
-					messageW2 = optionsW[index2];
+					messageW2 = wordsW[index2];
 					prefKeyW2 = "msgRad7_W";
 				 
 					MainActivity.putPref (prefKeyW2, messageW2, getApplicationContext());
@@ -4559,7 +4550,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("X") || arr[6].equals("x") ) {
-					messageX2 = optionsX[index2];
+					messageX2 = wordsX[index2];
 					prefKeyX2 = "msgRad7_X";
 					
 					MainActivity.putPref (prefKeyX2, messageX2, getApplicationContext());
@@ -4570,7 +4561,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("Y") || arr[6].equals("y") ) {
-					messageY2 = optionsY[index2];
+					messageY2 = wordsY[index2];
 					prefKeyY2 = "msgRad7_Y";					
 
 					MainActivity.putPref (prefKeyY2, messageY2, getApplicationContext());
@@ -4581,7 +4572,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				}
 				
 				if (arr[6].equals("Z") || arr[6].equals("z") ) {
-					messageZ2 = optionsZ[index2];
+					messageZ2 = wordsZ[index2];
 					prefKeyZ2 = "msgRad7_Z";			
 					
 					MainActivity.putPref (prefKeyZ2, messageZ2, getApplicationContext());
@@ -4758,7 +4749,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("J") || arr[7].equals("j")) {
-                            answerJ2 = optionsJ[randomMsgNum];
+                            answerJ2 = wordsJ[randomMsgNum];
                             prefKeyJ5 = "msgRad8_J";
                             MainActivity.putPref(prefKeyJ5, answerJ2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyJ5, getApplicationContext());
@@ -4768,7 +4759,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("K") || arr[7].equals("k")) {
-                            answerK2 = optionsK[randomMsgNum];
+                            answerK2 = wordsK[randomMsgNum];
                             prefKeyK5 = "msgRad8_K";
                             MainActivity.putPref(prefKeyK5, answerK2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyK5, getApplicationContext());
@@ -4778,7 +4769,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("L") || arr[7].equals("l")) {
-                            answerL2 = optionsL[randomMsgNum];
+                            answerL2 = wordsL[randomMsgNum];
                             prefKeyL5 = "msgRad8_L";
                             MainActivity.putPref(prefKeyL5, answerL2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyL5, getApplicationContext());
@@ -4788,7 +4779,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("M") || arr[7].equals("m")) {
-                            answerM2 = optionsM[randomMsgNum];
+                            answerM2 = wordsM[randomMsgNum];
                             prefKeyM5 = "msgRad8_M";
                             MainActivity.putPref(prefKeyM5, answerM2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyM5, getApplicationContext());
@@ -4798,7 +4789,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("N") || arr[7].equals("n")) {
-                            answerN2 = optionsN[randomMsgNum];
+                            answerN2 = wordsN[randomMsgNum];
                             prefKeyN5 = "msgRad8_N";
                             MainActivity.putPref(prefKeyN5, answerN2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyN5, getApplicationContext());
@@ -4810,7 +4801,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                         // The key keeps the Ñ character itself, so anything reading this
                         // preference must use the same non-ASCII string.
                         if (arr[7].equals("Ñ") || arr[7].equals("ñ")) {
-                            answerNTilde = optionsEnye[randomMsgNum];
+                            answerNTilde = wordsEnye[randomMsgNum];
                             prefKeyNTilde3 = "msgRad8_Ñ";
                             MainActivity.putPref(prefKeyNTilde3, answerNTilde, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyNTilde3, getApplicationContext());
@@ -4820,7 +4811,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("O") || arr[7].equals("o")) {
-                            answerO2 = optionsO[randomMsgNum];
+                            answerO2 = wordsO[randomMsgNum];
                             prefKeyO5 = "msgRad8_O";
                             MainActivity.putPref(prefKeyO5, answerO2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyO5, getApplicationContext());
@@ -4830,7 +4821,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("P") || arr[7].equals("p")) {
-                            answerP2 = optionsP[randomMsgNum];
+                            answerP2 = wordsP[randomMsgNum];
                             prefKeyP5 = "msgRad8_P";
                             MainActivity.putPref(prefKeyP5, answerP2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyP5, getApplicationContext());
@@ -4840,7 +4831,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("Q") || arr[7].equals("q")) {
-                            answerQ2 = optionsQ[randomMsgNum];
+                            answerQ2 = wordsQ[randomMsgNum];
                             prefKeyQ5 = "msgRad8_Q";
                             MainActivity.putPref(prefKeyQ5, answerQ2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyQ5, getApplicationContext());
@@ -4850,7 +4841,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("R") || arr[7].equals("r")) {
-                            answerR2 = messagesR[randomMsgNum];
+                            answerR2 = wordsR[randomMsgNum];
                             prefKeyR5 = "msgRad8_R";
                             MainActivity.putPref(prefKeyR5, answerR2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyR5, getApplicationContext());
@@ -4860,7 +4851,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("S") || arr[7].equals("s")) {
-                            answerS2 = optionsS[randomMsgNum];
+                            answerS2 = wordsS[randomMsgNum];
                             prefKeyS5 = "msgRad8_S";
                             MainActivity.putPref(prefKeyS5, answerS2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyS5, getApplicationContext());
@@ -4870,7 +4861,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("T") || arr[7].equals("t")) {
-                            answerT2 = optionsT[randomMsgNum];
+                            answerT2 = wordsT[randomMsgNum];
                             prefKeyT5 = "msgRad8_T";
                             MainActivity.putPref(prefKeyT5, answerT2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyT5, getApplicationContext());
@@ -4880,7 +4871,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("U") || arr[7].equals("u")) {
-                            answerU2 = optionsU[randomMsgNum];
+                            answerU2 = wordsU[randomMsgNum];
                             prefKeyU5 = "msgRad8_U";
                             MainActivity.putPref(prefKeyU5, answerU2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyU5, getApplicationContext());
@@ -4890,7 +4881,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("V") || arr[7].equals("v")) {
-                            answerV2 = optionsV[randomMsgNum];
+                            answerV2 = wordsV[randomMsgNum];
                             prefKeyV5 = "msgRad8_V";
                             MainActivity.putPref(prefKeyV5, answerV2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyV5, getApplicationContext());
@@ -4900,7 +4891,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("W") || arr[7].equals("w")) {
-                            answerW3 = optionsW[randomMsgNum];
+                            answerW3 = wordsW[randomMsgNum];
                             prefKeyW5 = "msgRad8_W";
                             MainActivity.putPref(prefKeyW5, answerW3, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyW5, getApplicationContext());
@@ -4910,7 +4901,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("X") || arr[7].equals("x")) {
-                            answerX3 = optionsX[randomMsgNum];
+                            answerX3 = wordsX[randomMsgNum];
                             prefKeyX5 = "msgRad8_X";
                             MainActivity.putPref(prefKeyX5, answerX3, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyX5, getApplicationContext());
@@ -4921,7 +4912,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 
                         }
                         if (arr[7].equals("Y") || arr[7].equals("y")) {
-                            answerY3 = optionsY[randomMsgNum];
+                            answerY3 = wordsY[randomMsgNum];
                             prefKeyY5 = "msgRad8_Y";
                             MainActivity.putPref(prefKeyY5, answerY3, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyY5, getApplicationContext());
@@ -4931,7 +4922,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                             selectedIndex = -1;
                         }
                         if (arr[7].equals("Z") || arr[7].equals("z")) {
-                            answerZ2 = optionsZ[randomMsgNum];
+                            answerZ2 = wordsZ[randomMsgNum];
                             prefKeyZ5 = "msgRad8_Z";
                             MainActivity.putPref(prefKeyZ5, answerZ2, getApplicationContext());
                             MainActivity.putPref("myKeyRad8", prefKeyZ5, getApplicationContext());
@@ -5106,7 +5097,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("J") || arr[8].equals("j")) {
-                answerTextJ = optionsJ[randomNumber];
+                answerTextJ = wordsJ[randomNumber];
                 prefKeyJ4 = "msgRad9_J";
                 MainActivity.putPref(prefKeyJ4, answerTextJ, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyJ4, getApplicationContext());
@@ -5115,7 +5106,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("K") || arr[8].equals("k")) {
-                answerTextK = optionsK[randomNumber];
+                answerTextK = wordsK[randomNumber];
                 prefKeyK4 = "msgRad9_K";
                 MainActivity.putPref(prefKeyK4, answerTextK, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyK4, getApplicationContext());
@@ -5124,7 +5115,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("L") || arr[8].equals("l")) {
-                answerTextL = optionsL[randomNumber];
+                answerTextL = wordsL[randomNumber];
                 prefKeyL4 = "msgRad9_L";
                 MainActivity.putPref(prefKeyL4, answerTextL, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyL4, getApplicationContext());
@@ -5133,7 +5124,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("M") || arr[8].equals("m")) {
-                answerTextM = optionsM[randomNumber];
+                answerTextM = wordsM[randomNumber];
                 prefKeyM4 = "msgRad9_M";
                 MainActivity.putPref(prefKeyM4, answerTextM, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyM4, getApplicationContext());
@@ -5142,7 +5133,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("N") || arr[8].equals("n")) {
-                answerTextN = optionsN[randomNumber];
+                answerTextN = wordsN[randomNumber];
                 prefKeyN4 = "msgRad9_N";
                 MainActivity.putPref(prefKeyN4, answerTextN, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyN4, getApplicationContext());
@@ -5153,7 +5144,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
             // Ñ is checked between N and O, matching the order of the lists. Its pref key contains
             // the non-ASCII Ñ character.
             if (arr[8].equals("Ñ") || arr[8].equals("ñ")) {
-                answerTextEnye = optionsEnye[randomNumber];
+                answerTextEnye = wordsEnye[randomNumber];
                 prefKeyEnye2 = "msgRad9_Ñ";
                 MainActivity.putPref(prefKeyEnye2, answerTextEnye, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyEnye2, getApplicationContext());
@@ -5162,7 +5153,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("O") || arr[8].equals("o")) {
-                answerTextO = optionsO[randomNumber];
+                answerTextO = wordsO[randomNumber];
                 prefKeyO4 = "msgRad9_O";
                 MainActivity.putPref(prefKeyO4, answerTextO, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyO4, getApplicationContext());
@@ -5171,7 +5162,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("P") || arr[8].equals("p")) {
-                answerTextP = optionsP[randomNumber];
+                answerTextP = wordsP[randomNumber];
                 prefKeyP4 = "msgRad9_P";
                 MainActivity.putPref(prefKeyP4, answerTextP, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyP4, getApplicationContext());
@@ -5180,7 +5171,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("Q") || arr[8].equals("q")) {
-                answerTextQ = optionsQ[randomNumber];
+                answerTextQ = wordsQ[randomNumber];
                 prefKeyQ4 = "msgRad9_Q";
                 MainActivity.putPref(prefKeyQ4, answerTextQ, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyQ4, getApplicationContext());
@@ -5188,9 +5179,8 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 answerView3.startAnimation(fadeInAnimation);
                 selectedIndex = -1;
             }
-            // The R list is named messagesR, unlike the optionsX names used for the other letters.
             if (arr[8].equals("R") || arr[8].equals("r")) {
-                answerTextR = messagesR[randomNumber];
+                answerTextR = wordsR[randomNumber];
                 prefKeyR4 = "msgRad9_R";
                 MainActivity.putPref(prefKeyR4, answerTextR, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyR4, getApplicationContext());
@@ -5199,7 +5189,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("S") || arr[8].equals("s")) {
-                answerTextS = optionsS[randomNumber];
+                answerTextS = wordsS[randomNumber];
                 prefKeyS4 = "msgRad9_S";
                 MainActivity.putPref(prefKeyS4, answerTextS, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyS4, getApplicationContext());
@@ -5208,7 +5198,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("T") || arr[8].equals("t")) {
-                answerTextT = optionsT[randomNumber];
+                answerTextT = wordsT[randomNumber];
                 prefKeyT4 = "msgRad9_T";
                 MainActivity.putPref(prefKeyT4, answerTextT, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyT4, getApplicationContext());
@@ -5217,7 +5207,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("U") || arr[8].equals("u")) {
-                answerTextU = optionsU[randomNumber];
+                answerTextU = wordsU[randomNumber];
                 prefKeyU4 = "msgRad9_U";
                 MainActivity.putPref(prefKeyU4, answerTextU, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyU4, getApplicationContext());
@@ -5226,7 +5216,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("V") || arr[8].equals("v")) {
-                answerTextV = optionsV[randomNumber];
+                answerTextV = wordsV[randomNumber];
                 prefKeyV4 = "msgRad9_V";
                 MainActivity.putPref(prefKeyV4, answerTextV, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyV4, getApplicationContext());
@@ -5235,7 +5225,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("W") || arr[8].equals("w")) {
-                answerTextW = optionsW[randomNumber];
+                answerTextW = wordsW[randomNumber];
                 prefKeyW4 = "msgRad9_W";
                 MainActivity.putPref(prefKeyW4, answerTextW, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyW4, getApplicationContext());
@@ -5244,7 +5234,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("X") || arr[8].equals("x")) {
-                answerTextX = optionsX[randomNumber];
+                answerTextX = wordsX[randomNumber];
                 prefKeyX4 = "msgRad9_X";
                 MainActivity.putPref(prefKeyX4, answerTextX, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyX4, getApplicationContext());
@@ -5253,7 +5243,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("Y") || arr[8].equals("y")) {
-                answerTextY = optionsY[randomNumber];
+                answerTextY = wordsY[randomNumber];
                 prefKeyY4 = "msgRad9_Y";
                 MainActivity.putPref(prefKeyY4, answerTextY, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyY4, getApplicationContext());
@@ -5262,7 +5252,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[8].equals("Z") || arr[8].equals("z")) {
-                answerTextZ = optionsZ[randomNumber];
+                answerTextZ = wordsZ[randomNumber];
                 prefKeyZ4 = "msgRad9_Z";
                 MainActivity.putPref(prefKeyZ4, answerTextZ, getApplicationContext());
                 MainActivity.putPref("myKeyRad9", prefKeyZ4, getApplicationContext());
@@ -5473,7 +5463,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("J") || arr[9].equals("j")) {
-					textJ = optionsJ[randomNum];
+					textJ = wordsJ[randomNum];
 					keyJ2 = "msgRad10_J";
 					MainActivity.putPref(keyJ2, textJ, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyJ2, getApplicationContext());
@@ -5482,7 +5472,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("K") || arr[9].equals("k")) {
-					textK = optionsK[randomNum];
+					textK = wordsK[randomNum];
 					keyK2 = "msgRad10_K";
 					MainActivity.putPref(keyK2, textK, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyK2, getApplicationContext());
@@ -5491,7 +5481,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("L") || arr[9].equals("l")) {
-					textL = optionsL[randomNum];
+					textL = wordsL[randomNum];
 					keyL2 = "msgRad10_L";
 					MainActivity.putPref(keyL2, textL, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyL2, getApplicationContext());
@@ -5500,7 +5490,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("M") || arr[9].equals("m")) {
-					textM = optionsM[randomNum];
+					textM = wordsM[randomNum];
 					keyM2 = "msgRad10_M";
 					MainActivity.putPref(keyM2, textM, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyM2, getApplicationContext());
@@ -5509,7 +5499,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("N") || arr[9].equals("n")) {
-					textN = optionsN[randomNum];
+					textN = wordsN[randomNum];
 					keyN2 = "msgRad10_N";
 					MainActivity.putPref(keyN2, textN, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyN2, getApplicationContext());
@@ -5520,7 +5510,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				// Ñ has its own branch and key, so it never shares the N message or the
 				// "msgRad10_N" entry.
 				if (arr[9].equals("Ñ") || arr[9].equals("ñ")) {
-					textEnye = optionsEnye[randomNum];
+					textEnye = wordsEnye[randomNum];
 					keyEnye2 = "msgRad10_Ñ";
 					MainActivity.putPref(keyEnye2, textEnye, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyEnye2, getApplicationContext());
@@ -5529,7 +5519,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("O") || arr[9].equals("o")) {
-					textO = optionsO[randomNum];
+					textO = wordsO[randomNum];
 					keyO2 = "msgRad10_O";
 					MainActivity.putPref(keyO2, textO, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyO2, getApplicationContext());
@@ -5538,7 +5528,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("P") || arr[9].equals("p")) {
-					textP = optionsP[randomNum];
+					textP = wordsP[randomNum];
 					keyP2 = "msgRad10_P";
 					MainActivity.putPref(keyP2, textP, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyP2, getApplicationContext());
@@ -5547,7 +5537,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("Q") || arr[9].equals("q")) {
-					textQ = optionsQ[randomNum];
+					textQ = wordsQ[randomNum];
 					keyQ2 = "msgRad10_Q";
 					MainActivity.putPref(keyQ2, textQ, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyQ2, getApplicationContext());
@@ -5556,7 +5546,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("R") || arr[9].equals("r")) {
-					textR = messagesR[randomNum];
+					textR = wordsR[randomNum];
 					keyR2 = "msgRad10_R";
 					MainActivity.putPref(keyR2, textR, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyR2, getApplicationContext());
@@ -5565,7 +5555,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("S") || arr[9].equals("s")) {
-					textS = optionsS[randomNum];
+					textS = wordsS[randomNum];
 					keyS2 = "msgRad10_S";
 					MainActivity.putPref(keyS2, textS, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyS2, getApplicationContext());
@@ -5574,7 +5564,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("T") || arr[9].equals("t")) {
-					textT = optionsT[randomNum];
+					textT = wordsT[randomNum];
 					keyT2 = "msgRad10_T";
 					MainActivity.putPref(keyT2, textT, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyT2, getApplicationContext());
@@ -5583,7 +5573,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("U") || arr[9].equals("u")) {
-					textU = optionsU[randomNum];
+					textU = wordsU[randomNum];
 					keyU2 = "msgRad10_U";
 					MainActivity.putPref(keyU2, textU, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyU2, getApplicationContext());
@@ -5592,7 +5582,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("V") || arr[9].equals("v")) {
-					textV = optionsV[randomNum];
+					textV = wordsV[randomNum];
 					keyV2 = "msgRad10_V";
 					MainActivity.putPref(keyV2, textV, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyV2, getApplicationContext());
@@ -5601,7 +5591,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("W") || arr[9].equals("w")) {
-					textW = optionsW[randomNum];
+					textW = wordsW[randomNum];
 					keyW2 = "msgRad10_W";
 					MainActivity.putPref(keyW2, textW, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyW2, getApplicationContext());
@@ -5610,7 +5600,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("X") || arr[9].equals("x")) {
-					textX = optionsX[randomNum];
+					textX = wordsX[randomNum];
 					keyX2 = "msgRad10_X";
 					MainActivity.putPref(keyX2, textX, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyX2, getApplicationContext());
@@ -5619,7 +5609,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("Y") || arr[9].equals("y")) {
-					textY = optionsY[randomNum];
+					textY = wordsY[randomNum];
 					keyY2 = "msgRad10_Y";
 					MainActivity.putPref(keyY2, textY, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyY2, getApplicationContext());
@@ -5628,7 +5618,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 					selectedIndex = -1;
 				}
 				if (arr[9].equals("Z") || arr[9].equals("z")) {
-					textZ = optionsZ[randomNum];
+					textZ = wordsZ[randomNum];
 					keyZ2 = "msgRad10_Z";
 					MainActivity.putPref(keyZ2, textZ, getApplicationContext());
 					MainActivity.putPref("myKeyRad10", keyZ2, getApplicationContext());
@@ -5816,7 +5806,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("J"))||(arr[10].equals("j"))) {
-                        chosenJ= optionsJ[chosenRandom];
+                        chosenJ= wordsJ[chosenRandom];
                         //save content of message under its own key
                         keyJ= "msgRad11_J";
                         MainActivity.putPref(keyJ, chosenJ, getApplicationContext());
@@ -5828,7 +5818,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("K"))||(arr[10].equals("k"))) {
-                        chosenK= optionsK[chosenRandom];
+                        chosenK= wordsK[chosenRandom];
                         //save content of message under its own key
                         keyK= "msgRad11_K";
                         MainActivity.putPref(keyK, chosenK, getApplicationContext());
@@ -5840,7 +5830,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("L"))||(arr[10].equals("l"))) {
-                        chosenL= optionsL[chosenRandom];
+                        chosenL= wordsL[chosenRandom];
                         //save content of message under its own key
                         keyL= "msgRad11_L";
                         MainActivity.putPref(keyL, chosenL, getApplicationContext());
@@ -5852,7 +5842,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("M"))||(arr[10].equals("m"))) {
-                        chosenM= optionsM[chosenRandom];
+                        chosenM= wordsM[chosenRandom];
                         //save content of message under its own key
                         keyM= "msgRad11_M";
                         MainActivity.putPref(keyM, chosenM, getApplicationContext());
@@ -5864,7 +5854,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("N"))||(arr[10].equals("n"))) {
-                        chosenN= optionsN[chosenRandom];
+                        chosenN= wordsN[chosenRandom];
                         //save content of message under its own key
                         keyN= "msgRad11_N";
                         MainActivity.putPref(keyN, chosenN, getApplicationContext());
@@ -5878,7 +5868,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     // The key below contains the non-ASCII letter Ñ. Anything reading "msgRad11_Ñ"
                     // must use exactly the same string.
                     if ((arr[10].equals("Ñ"))||(arr[10].equals("ñ"))) {
-                        chosenEnye= optionsEnye[chosenRandom];
+                        chosenEnye= wordsEnye[chosenRandom];
                         //save content of message under its own key
                         keyEnye= "msgRad11_Ñ";
                         MainActivity.putPref(keyEnye, chosenEnye, getApplicationContext());
@@ -5890,7 +5880,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("O"))||(arr[10].equals("o"))) {
-                        chosenO= optionsO[chosenRandom];
+                        chosenO= wordsO[chosenRandom];
                         //save content of message under its own key
                         keyO= "msgRad11_O";
                         MainActivity.putPref(keyO, chosenO, getApplicationContext());
@@ -5902,7 +5892,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("P"))||(arr[10].equals("p"))) {
-                        chosenP= optionsP[chosenRandom];
+                        chosenP= wordsP[chosenRandom];
                         //save content of message under its own key
                         keyP= "msgRad11_P";
                         MainActivity.putPref(keyP, chosenP, getApplicationContext());
@@ -5914,7 +5904,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("Q"))||(arr[10].equals("q"))) {
-                        chosenQ= optionsQ[chosenRandom];
+                        chosenQ= wordsQ[chosenRandom];
                         //save content of message under its own key
                         keyQ= "msgRad11_Q";
                         MainActivity.putPref(keyQ, chosenQ, getApplicationContext());
@@ -5925,9 +5915,8 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                         selectedIndex = -1;
                     }
 
-                    // Same steps as the other letters, but the message comes from messagesR.
                     if ((arr[10].equals("R"))||(arr[10].equals("r"))) {
-                        chosenR= messagesR[chosenRandom];
+                        chosenR= wordsR[chosenRandom];
                         //save content of message under its own key
                         keyR= "msgRad11_R";
                         MainActivity.putPref(keyR, chosenR, getApplicationContext());
@@ -5939,7 +5928,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("S"))||(arr[10].equals("s"))) {
-                        chosenS= optionsS[chosenRandom];
+                        chosenS= wordsS[chosenRandom];
                         //save content of message under its own key
                         keyS= "msgRad11_S";
                         MainActivity.putPref(keyS, chosenS, getApplicationContext());
@@ -5951,7 +5940,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("T"))||(arr[10].equals("t"))) {
-                        chosenT= optionsT[chosenRandom];
+                        chosenT= wordsT[chosenRandom];
                         //save content of message under its own key
                         keyT= "msgRad11_T";
                         MainActivity.putPref(keyT, chosenT, getApplicationContext());
@@ -5963,7 +5952,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("U"))||(arr[10].equals("u"))) {
-                        chosenU= optionsU[chosenRandom];
+                        chosenU= wordsU[chosenRandom];
                         //save content of message under its own key
                         keyU= "msgRad11_U";
                         MainActivity.putPref(keyU, chosenU, getApplicationContext());
@@ -5975,7 +5964,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("V"))||(arr[10].equals("v"))) {
-                        chosenV= optionsV[chosenRandom];
+                        chosenV= wordsV[chosenRandom];
                         //save content of message under its own key
                         keyV= "msgRad11_V";
                         MainActivity.putPref(keyV, chosenV, getApplicationContext());
@@ -5987,7 +5976,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("W"))||(arr[10].equals("w"))) {
-                        chosenW= optionsW[chosenRandom];
+                        chosenW= wordsW[chosenRandom];
                         //save content of message under its own key
                         keyW= "msgRad11_W";
                         MainActivity.putPref(keyW, chosenW, getApplicationContext());
@@ -5999,7 +5988,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("X"))||(arr[10].equals("x"))) {
-                        chosenX= optionsX[chosenRandom];
+                        chosenX= wordsX[chosenRandom];
                         //save content of message under its own key
                         keyX= "msgRad11_X";
                         MainActivity.putPref(keyX, chosenX, getApplicationContext());
@@ -6011,7 +6000,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("Y"))||(arr[10].equals("y"))) {
-                        chosenY = optionsY[chosenRandom];
+                        chosenY = wordsY[chosenRandom];
                         //save content of message under its own key
                         keyY = "msgRad11_Y";
                         MainActivity.putPref(keyY, chosenY, getApplicationContext());
@@ -6023,7 +6012,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                     }
 
                     if ((arr[10].equals("Z"))||(arr[10].equals("z"))) {
-                        chosenZ= optionsZ[chosenRandom];
+                        chosenZ= wordsZ[chosenRandom];
                         //save content of message under its own key
                         keyZ= "msgRad11_Z";
                         MainActivity.putPref(keyZ, chosenZ, getApplicationContext());
@@ -6187,7 +6176,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("J") || arr[11].equals("j")) {
-                pickedJ = optionsJ[randomIndex];
+                pickedJ = wordsJ[randomIndex];
                 keyJ = "msgRad12_J";
                 MainActivity.putPref(keyJ, pickedJ, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyJ, getApplicationContext());
@@ -6196,7 +6185,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("K") || arr[11].equals("k")) {
-                pickedK = optionsK[randomIndex];
+                pickedK = wordsK[randomIndex];
                 keyK = "msgRad12_K";
                 MainActivity.putPref(keyK, pickedK, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyK, getApplicationContext());
@@ -6205,7 +6194,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("L") || arr[11].equals("l")) {
-                pickedL = optionsL[randomIndex];
+                pickedL = wordsL[randomIndex];
                 keyL = "msgRad12_L";
                 MainActivity.putPref(keyL, pickedL, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyL, getApplicationContext());
@@ -6214,7 +6203,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("M") || arr[11].equals("m")) {
-                pickedM = optionsM[randomIndex];
+                pickedM = wordsM[randomIndex];
                 keyM = "msgRad12_M";
                 MainActivity.putPref(keyM, pickedM, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyM, getApplicationContext());
@@ -6223,7 +6212,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("N") || arr[11].equals("n")) {
-                pickedN = optionsN[randomIndex];
+                pickedN = wordsN[randomIndex];
                 keyN = "msgRad12_N";
                 MainActivity.putPref(keyN, pickedN, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyN, getApplicationContext());
@@ -6234,7 +6223,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
             // The key holds the non-ASCII Ñ, so any code reading it back must use the identical
             // string.
             if (arr[11].equals("Ñ") || arr[11].equals("ñ")) {
-                pickedEnye = optionsEnye[randomIndex];
+                pickedEnye = wordsEnye[randomIndex];
                 keyEnye = "msgRad12_Ñ";
                 MainActivity.putPref(keyEnye, pickedEnye, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyEnye, getApplicationContext());
@@ -6243,7 +6232,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("O") || arr[11].equals("o")) {
-                pickedO = optionsO[randomIndex];
+                pickedO = wordsO[randomIndex];
                 keyO = "msgRad12_O";
                 MainActivity.putPref(keyO, pickedO, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyO, getApplicationContext());
@@ -6252,7 +6241,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("P") || arr[11].equals("p")) {
-                pickedP = optionsP[randomIndex];
+                pickedP = wordsP[randomIndex];
                 keyP = "msgRad12_P";
                 MainActivity.putPref(keyP, pickedP, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyP, getApplicationContext());
@@ -6261,7 +6250,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("Q") || arr[11].equals("q")) {
-                pickedQ = optionsQ[randomIndex];
+                pickedQ = wordsQ[randomIndex];
                 keyQ = "msgRad12_Q";
                 MainActivity.putPref(keyQ, pickedQ, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyQ, getApplicationContext());
@@ -6270,9 +6259,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("R") || arr[11].equals("r")) {
-                // R draws from messagesR rather than an options array, so it must keep the same
-                // length and layout as the others.
-                pickedR = messagesR[randomIndex];
+                pickedR = wordsR[randomIndex];
                 keyR = "msgRad12_R";
                 MainActivity.putPref(keyR, pickedR, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyR, getApplicationContext());
@@ -6281,7 +6268,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("S") || arr[11].equals("s")) {
-                pickedS = optionsS[randomIndex];
+                pickedS = wordsS[randomIndex];
                 keyS = "msgRad12_S";
                 MainActivity.putPref(keyS, pickedS, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyS, getApplicationContext());
@@ -6290,7 +6277,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("T") || arr[11].equals("t")) {
-                pickedT = optionsT[randomIndex];
+                pickedT = wordsT[randomIndex];
                 keyT = "msgRad12_T";
                 MainActivity.putPref(keyT, pickedT, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyT, getApplicationContext());
@@ -6299,7 +6286,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("U") || arr[11].equals("u")) {
-                pickedU = optionsU[randomIndex];
+                pickedU = wordsU[randomIndex];
                 keyU = "msgRad12_U";
                 MainActivity.putPref(keyU, pickedU, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyU, getApplicationContext());
@@ -6308,7 +6295,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("V") || arr[11].equals("v")) {
-                pickedV = optionsV[randomIndex];
+                pickedV = wordsV[randomIndex];
                 keyV = "msgRad12_V";
                 MainActivity.putPref(keyV, pickedV, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyV, getApplicationContext());
@@ -6317,7 +6304,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("W") || arr[11].equals("w")) {
-                pickedW = optionsW[randomIndex];
+                pickedW = wordsW[randomIndex];
                 keyW = "msgRad12_W";
                 MainActivity.putPref(keyW, pickedW, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyW, getApplicationContext());
@@ -6326,7 +6313,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("X") || arr[11].equals("x")) {
-                pickedX = optionsX[randomIndex];
+                pickedX = wordsX[randomIndex];
                 keyX = "msgRad12_X";
                 MainActivity.putPref(keyX, pickedX, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyX, getApplicationContext());
@@ -6335,7 +6322,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("Y") || arr[11].equals("y")) {
-                pickedY = optionsY[randomIndex];
+                pickedY = wordsY[randomIndex];
                 keyY = "msgRad12_Y";
                 MainActivity.putPref(keyY, pickedY, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyY, getApplicationContext());
@@ -6344,7 +6331,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 selectedIndex = -1;
             }
             if (arr[11].equals("Z") || arr[11].equals("z")) {
-                pickedZ = optionsZ[randomIndex];
+                pickedZ = wordsZ[randomIndex];
                 keyZ = "msgRad12_Z";
                 MainActivity.putPref(keyZ, pickedZ, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyZ, getApplicationContext());

@@ -83,7 +83,7 @@ public class InteractionTest extends AppTestSupport {
         answer(quiz, 2);
 
         String word = text(quiz, R.id.M1);
-        assertTrue(word, Arrays.asList(quiz.optionsO).contains(word));
+        assertTrue(word, Arrays.asList(quiz.wordsO).contains(word));
         assertEquals("msgRad2_O", MainActivity.getPref("myKeyRad2", app()));
         assertEquals(word, MainActivity.getPref("msgRad2_O", app()));
         assertFalse(MainActivity.lv_sound.isPlaying());
@@ -102,7 +102,7 @@ public class InteractionTest extends AppTestSupport {
 
     @Test
     public void oneLetterNameFinishes() {
-        finishes("J", R.id.questionmsg, new InteractionActivity().optionsJ);
+        finishes("J", R.id.questionmsg, new InteractionActivity().wordsJ);
     }
 
     @Test
@@ -112,8 +112,8 @@ public class InteractionTest extends AppTestSupport {
 
     @Test
     public void twelveLetterNameFinishes() {
-        finishes("Bartholomews", R.id.radio_12_IsUnique, new InteractionActivity().optionsS);
-        assertTrue(Arrays.asList(new InteractionActivity().optionsW).contains(
+        finishes("Bartholomews", R.id.radio_12_IsUnique, new InteractionActivity().wordsS);
+        assertTrue(Arrays.asList(new InteractionActivity().wordsW).contains(
                 MainActivity.getPref(MainActivity.getPref("myKeyRad11", app()), app())));
     }
 
