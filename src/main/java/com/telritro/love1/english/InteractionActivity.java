@@ -53,7 +53,7 @@ import java.util.Random;
 
 /**
  * Screen showing twelve preference-backed text rows with a radio group of answers. The Next button
- * appears once the rows required by arr.length are answered, and completion is saved to
+ * appears once the rows required by arr.length have their words, and completion is saved to
  * preferences. Back is held until then.
  *
  * Instance fields here go back to their defaults whenever Android creates a new instance, such as
@@ -1104,7 +1104,7 @@ public class InteractionActivity extends Activity {
     boolean letter1Answered = false;
     boolean letter2Answered = false;
     boolean letter3Answered = false;
-    boolean answered = false;
+    boolean letter4Answered = false;
     boolean letter5Answered = false;
     boolean letter6Answered = false;
     boolean letter7Answered = false;
@@ -1114,7 +1114,7 @@ public class InteractionActivity extends Activity {
     boolean letter11Answered = false;
     boolean letter12Answered = false;
     /**
-     * answered12 is the only flag that starts true; every other answered flag starts false.
+     * answered12 is the only flag that starts true; every letter's flag starts false.
      */
     boolean answered12 = true;
 
@@ -1357,8 +1357,8 @@ public static int getMovieWidthSubMain(){
     String ss = "otable";
 
     public void makeButtonNextVisible() {
-        // arr.length sets how many rows must be answered. The flags are checked as a prefix in
-        // this order: letter1Answered, letter2Answered, letter3Answered, answered, letter5Answered, letter6Answered,
+        // arr.length sets how many rows need a word. The flags are checked as a prefix in
+        // this order: letter1Answered, letter2Answered, letter3Answered, letter4Answered, letter5Answered, letter6Answered,
         // letter7Answered, letter8Answered, letter9Answered, letter10Answered, letter11Answered, letter12Answered. For example, a
         // length of 3 needs letter1Answered, letter2Answered and letter3Answered. Any length outside 1 to 12
         // never reveals the button here.
@@ -1397,7 +1397,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 4 && letter1Answered && letter2Answered && letter3Answered && answered) {
+        } else if (arr.length == 4 && letter1Answered && letter2Answered && letter3Answered && letter4Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1407,7 +1407,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 5 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered) {
+        } else if (arr.length == 5 && letter1Answered && letter2Answered && letter3Answered && letter4Answered && letter5Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1417,7 +1417,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 6 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered) {
+        } else if (arr.length == 6 && letter1Answered && letter2Answered && letter3Answered && letter4Answered && letter5Answered && letter6Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1427,7 +1427,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 7 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered) {
+        } else if (arr.length == 7 && letter1Answered && letter2Answered && letter3Answered && letter4Answered && letter5Answered && letter6Answered && letter7Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1437,7 +1437,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 8 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered) {
+        } else if (arr.length == 8 && letter1Answered && letter2Answered && letter3Answered && letter4Answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1447,7 +1447,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 9 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered) {
+        } else if (arr.length == 9 && letter1Answered && letter2Answered && letter3Answered && letter4Answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1457,7 +1457,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 10 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered && letter10Answered) {
+        } else if (arr.length == 10 && letter1Answered && letter2Answered && letter3Answered && letter4Answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered && letter10Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1467,7 +1467,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 11 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered && letter10Answered && letter11Answered) {
+        } else if (arr.length == 11 && letter1Answered && letter2Answered && letter3Answered && letter4Answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered && letter10Answered && letter11Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -1477,7 +1477,7 @@ public static int getMovieWidthSubMain(){
                 toggleBsubMain.setChecked(true);
                 MainActivity.lv_sound.start();
             }
-        } else if (arr.length == 12 && letter1Answered && letter2Answered && letter3Answered && answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered && letter10Answered && letter11Answered && letter12Answered) {
+        } else if (arr.length == 12 && letter1Answered && letter2Answered && letter3Answered && letter4Answered && letter5Answered && letter6Answered && letter7Answered && letter8Answered && letter9Answered && letter10Answered && letter11Answered && letter12Answered) {
             nextBtn.setVisibility(View.VISIBLE);
             nextBtn.startAnimation(displayAnim);
             acronymPending = false;
@@ -2854,7 +2854,7 @@ public static int getMovieWidthSubMain(){
   
        /*
         * Screen that checks the answer given with the third radio button and shows a random message for
-        * the answered letter.
+        * the matched letter.
         */
        /**
         * Handles a press on the third radio button. It acts only when that button is the checked
@@ -3218,7 +3218,7 @@ public static int getMovieWidthSubMain(){
                 ((RadioButton) findViewById(2131492986)).setAnimation(fadeOutAnimation);
                 // Set before any message is chosen, so it is true even if arr[3] matches no letter
                 // below.
-                answered = true;
+                letter4Answered = true;
                 // Turns the toggle off before pausing the sound, so the toggle does not stay on
                 // while the sound is paused. If the toggle is already off, the sound is left
                 // alone.
@@ -3497,7 +3497,7 @@ public static int getMovieWidthSubMain(){
     }
     /**
      * answerView shows the picked message and letterView5 is faded in, both only once radio 5 is
-     * answered correctly.
+     * checked correctly.
      */
     TextView letterView5;
 
@@ -3531,7 +3531,7 @@ public static int getMovieWidthSubMain(){
             letterView5.startAnimation(fadeInAnimation);
             // fades out the correct radio button
             ((RadioButton) findViewById(R.id.radioButton5)).setAnimation(fadeOutAnimation);
-            // marks the question as answered
+            // marks the letter as done
             letter5Answered = true;
             // stops the background sound
             if (toggleBsubMain.isChecked()) {
@@ -5631,7 +5631,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 	}
 
     /**
-     * answerView shows the picked message. letterView11 fades in once radio button 11 is answered
+     * answerView shows the picked message. letterView11 fades in once radio button 11 is checked
      * correctly.
      */
     TextView letterView11;
@@ -6094,7 +6094,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                 keyA = "msgRad12_A";
                 // The message is stored under its per-letter key first, and then that key is
                 // stored under "myKeyRad12". A reader following the pointer therefore gets the
-                // latest message for whichever letter answered last.
+                // latest message for whichever letter matched last.
                 MainActivity.putPref(keyA, pickedA, getApplicationContext());
                 MainActivity.putPref("myKeyRad12", keyA, getApplicationContext());
                 answerView.setText(pickedA);

@@ -409,7 +409,7 @@ public class MainActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults.length == 0) return; // the request was interrupted: nothing was answered
+        if (grantResults.length == 0) return; // the request was interrupted: no result came back
         // Denial closes the whole task through closeNow(). Only the first result is read.
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Log.v(TAG, "Permission: " + permissions[0] + "was " + grantResults[0]);

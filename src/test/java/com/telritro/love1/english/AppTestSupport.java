@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Host parts the tests set: media info for every sound, and the https check answered by a handler
+ * Host parts the tests set: media info for every sound, and the https check served by a handler
  * that says 200 while "the internet works" and fails otherwise.
  */
 public abstract class AppTestSupport {
