@@ -1661,7 +1661,7 @@ public static int getMovieWidthSubMain(){
         ActionBar actionBar = getActionBar();
         // The referenced string must be a colour Color.parseColor accepts, such as "#RRGGBB".
         // Otherwise it throws IllegalArgumentException and onCreate fails.
-        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(this.getString(2131099752))));
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(this.getString(R.string.actionBarColor))));
 
         TextView titleTV = new TextView(getApplicationContext());
 
@@ -1679,7 +1679,7 @@ public static int getMovieWidthSubMain(){
         titleTV.setLayoutParams(tv);
         // Copies the title set above, so this must run after setTitle.
         titleTV.setText(actionBar.getTitle());
-        titleTV.setTextColor(Color.parseColor(this.getString(2131099753)));
+        titleTV.setTextColor(Color.parseColor(this.getString(R.string.actionBarTitleColor)));
         titleTV.setGravity(Gravity.CENTER);
 
         // Replaces all display options with custom-only, so the default title and home area are
@@ -3207,15 +3207,14 @@ public static int getMovieWidthSubMain(){
      */
     // When the fourth radio button holds the expected letter, shows and stores a random message for that letter.
     public void radioButton4 (int i) {
-        // Nothing happens unless this id is the checked one. The same literal is looked up again
-        // two lines below, so both must change together.
-        if(radioGroup.getCheckedRadioButtonId() == 2131492986) { //adjust this number to correspond to the correct button #
+        // Nothing happens unless this id is the checked one.
+        if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton4) {
             // first check whether the answer is correct
             if(arr[3].equals(expectedAnswers[i])) {
                 // The letter fades in while the radio button fades out. The button only has its
                 // animation set, not started, unlike the two views that call startAnimation.
                 letterView4.startAnimation(fadeInAnimation);
-                ((RadioButton) findViewById(2131492986)).setAnimation(fadeOutAnimation);
+                ((RadioButton) findViewById(R.id.radioButton4)).setAnimation(fadeOutAnimation);
                 // Set before any message is chosen, so it is true even if arr[3] matches no letter
                 // below.
                 letter4Answered = true;
@@ -6056,20 +6055,18 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 
     // Handles the answer for radio button 12 and the option lists that answer draws from.
     /**
-     * Runs only when the checked button is the one with id 2131492994 and arr[11] equals
+     * Runs only when radioButton12 is the checked button and arr[11] equals
      * expectedAnswers[index]; otherwise nothing changes. arr needs at least 12 entries, index must
      * be valid for expectedAnswers, and a null arr[11] throws before any effect.
      */
     public void radioButton12(int index) {
         // The word goes to this letter's row, radio12Text (R.id.radio_12_IsUnique), where onCreate shows myKeyRad12.
         TextView answerView = radio12Text;
-        // The same id is looked up again below to fade the button, so both numbers must stay
-        // equal.
-        if (radioGroup.getCheckedRadioButtonId() == 2131492994 && arr[11].equals(expectedAnswers[index])) {
+        if (radioGroup.getCheckedRadioButtonId() == R.id.radioButton12 && arr[11].equals(expectedAnswers[index])) {
             // The letter fades in before the button gets its fade-out, so both animations apply
             // together with the rest of the success handling.
             letterView12.startAnimation(fadeInAnimation);
-            ((RadioButton) findViewById(2131492994)).setAnimation(fadeOutAnimation);
+            ((RadioButton) findViewById(R.id.radioButton12)).setAnimation(fadeOutAnimation);
             letter12Answered = true;
             // Sound is paused only when the shared toggle is on, and the toggle is switched off
             // first so its checked state matches the paused sound.
