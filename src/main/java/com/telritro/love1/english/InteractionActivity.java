@@ -2055,23 +2055,23 @@ public static int getMovieWidthSubMain(){
 		    // startAnimation plays from the beginning.
 		    displayAnim.cancel();
 		    displayAnim.reset();
-		    // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-		    btnDisplay.setVisibility(4);
+		    // INVISIBLE hides the view but keeps its layout space.
+		    btnDisplay.setVisibility(View.INVISIBLE);
     	    gifView.clearAnimation();
 		    gifAnim.cancel();
 		    gifAnim.reset();
-		  	gifView.setVisibility(4);
+		  	gifView.setVisibility(View.INVISIBLE);
 	    	mainImage.clearAnimation();        
 	    	imageAnim.cancel();
 	    	imageAnim.reset();
-	    	mainImage.setVisibility(4);
+	    	mainImage.setVisibility(View.INVISIBLE);
 	    	// imageAnimAlt also runs on mainImage, so it is cleared the same way as imageAnim.
 	    	mainImage.clearAnimation();        
 	    	imageAnimAlt.cancel();
 	    	imageAnimAlt.reset();
-	    	mainImage.setVisibility(4);
-	    	radioGroup.setVisibility(4);
-	    	toggleBsubMain.setVisibility(4);
+	    	mainImage.setVisibility(View.INVISIBLE);
+	    	radioGroup.setVisibility(View.INVISIBLE);
+	    	toggleBsubMain.setVisibility(View.INVISIBLE);
 			MainActivity.lv_sound.stop();
 			final SharedPreferences.Editor editor = prefs.edit();
 		    editor.putBoolean("networkConnectionIsAvailable", false);
@@ -2087,13 +2087,13 @@ public static int getMovieWidthSubMain(){
 				if(f) {
 					//Connection was not lost, nothing to restore
 							}else{
-								// 0 is View.VISIBLE; this undoes the hiding done when the
+								// This undoes the hiding done when the
 								// connection was lost.
-								btnDisplay.setVisibility(0);
+								btnDisplay.setVisibility(View.VISIBLE);
 							    btnDisplay.startAnimation(displayAnim);
-								gifView.setVisibility(0);
+								gifView.setVisibility(View.VISIBLE);
 								gifView.startAnimation(gifAnim);
-								mainImage.setVisibility(0);
+								mainImage.setVisibility(View.VISIBLE);
 								RunAnimationCombine();
     // Posted on the main thread's looper; after 6000 ms it leaves for DisplayActivity.
     new Handler().postDelayed(new Runnable() {
@@ -2108,8 +2108,8 @@ public static int getMovieWidthSubMain(){
 				startActivity(intent5);
 				}}, 6000);
 
-    radioGroup.setVisibility(0);
-    toggleBsubMain.setVisibility(android.view.View.VISIBLE);
+    radioGroup.setVisibility(View.VISIBLE);
+    toggleBsubMain.setVisibility(View.VISIBLE);
 	  // A new looping player replaces the shared one, because the offline branch stopped the
 	  // previous one.
 	  MainActivity.lv_sound.release();
