@@ -2040,8 +2040,6 @@ public static int getMovieWidthSubMain(){
 	            mAdBnr1.resume();
 	        }    
 	  
-		// prefs1 and prefs read the same default preferences file.
-		SharedPreferences prefs1 = PreferenceManager.getDefaultSharedPreferences(InteractionActivity.this);
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(InteractionActivity.this);
 		  boolean f;
 		// Offline under this app code: hide the quiz, stop the music and record the loss. The next
@@ -2083,7 +2081,7 @@ public static int getMovieWidthSubMain(){
 			   // The three alternatives together cover every case except the offline one above:
 			   // online, or a different app code. A missing key reads as true, so the screen is
 			   // rebuilt only after an earlier resume wrote false.
-			   f = prefs1.getBoolean("networkConnectionIsAvailable", true);
+			   f = prefs.getBoolean("networkConnectionIsAvailable", true);
 				if(f) {
 					//Connection was not lost, nothing to restore
 							}else{
