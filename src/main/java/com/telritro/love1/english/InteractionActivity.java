@@ -1984,7 +1984,7 @@ public static int getMovieWidthSubMain(){
 					        if (toggleBsubMain.isChecked()) {
 							    // Inside this block isChecked() is true, so the expression
 							    // evaluates to false and the toggle is unchecked.
-							    toggleBsubMain.setChecked(!toggleBsubMain.isChecked() ? true: false);
+							    toggleBsubMain.setChecked(!toggleBsubMain.isChecked());
 							}
 					    	}
 					    }
@@ -2012,12 +2012,12 @@ public static int getMovieWidthSubMain(){
 			        MainActivity.lv_sound.pause();   
 			        if (toggleBsubMain.isChecked()) {
 					    // isChecked() is true here, so this sets the toggle to false.
-					    toggleBsubMain.setChecked(!toggleBsubMain.isChecked() ? true: false);
+					    toggleBsubMain.setChecked(!toggleBsubMain.isChecked());
 					}
 			    }else{
 			        MainActivity.lv_sound.pause();
 			        if (toggleBsubMain.isChecked()) {
-					    toggleBsubMain.setChecked(!toggleBsubMain.isChecked() ? true: false);
+					    toggleBsubMain.setChecked(!toggleBsubMain.isChecked());
 					}
 			    }
 			    }
