@@ -2007,8 +2007,8 @@ public static int getMovieWidthSubMain(){
 			// getRunningTasks(1) returns at most the top task; an empty result skips the pausing.
 			if( !taskInfo.isEmpty()) { 
 			    ComponentName componentInfo = taskInfo.get(0).topActivity;
-			    String fullclassname = componentInfo.getPackageName();
-			    if(!(fullclassname.equals(c.getPackageName()))){
+			    String topPackageName = componentInfo.getPackageName();
+			    if(!(topPackageName.equals(c.getPackageName()))){
 			        MainActivity.lv_sound.pause();   
 			        if (toggleBsubMain.isChecked()) {
 					    // isChecked() is true here, so this sets the toggle to false.

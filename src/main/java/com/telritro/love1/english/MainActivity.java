@@ -170,24 +170,24 @@ public class MainActivity extends Activity {
         Display display = wm.getDefaultDisplay();
         display.getMetrics(metrics);
         double density = context.getResources().getDisplayMetrics().density;
-        int density1 = Double.compare(density, 4);
-        int density2 = Double.compare(density, 3);
-        int density3 = Double.compare(density, 2);
-        int density4 = Double.compare(density, 1.5);
-        int density5 = Double.compare(density, 1);
+        int vsXxxhdpi = Double.compare(density, 4);
+        int vsXxhdpi = Double.compare(density, 3);
+        int vsXhdpi = Double.compare(density, 2);
+        int vsHdpi = Double.compare(density, 1.5);
+        int vsMdpi = Double.compare(density, 1);
 
         // each bucket starts at its density (within a small tolerance)
-        if (Math.abs(density - 4) < 1e-08F || density1 > 0)
+        if (Math.abs(density - 4) < 1e-08F || vsXxxhdpi > 0)
             theDensity = "XXXHDPI";
-        else if (Math.abs(density - 3) < 1e-08F || density2 > 0)
+        else if (Math.abs(density - 3) < 1e-08F || vsXxhdpi > 0)
             theDensity = "XXHDPI";
-        else if (Math.abs(density - 2) < 1e-08F || density3 > 0)
+        else if (Math.abs(density - 2) < 1e-08F || vsXhdpi > 0)
             theDensity = "XHDPI";
-        else if (Math.abs(density - 1.5) < 1e-08F || density4 > 0)
+        else if (Math.abs(density - 1.5) < 1e-08F || vsHdpi > 0)
             theDensity = "HDPI";
-        else if (Math.abs(density - 1) < 1e-08F || density5 > 0)
+        else if (Math.abs(density - 1) < 1e-08F || vsMdpi > 0)
             theDensity = "MDPI";
-        else if (density5 < 0)
+        else if (vsMdpi < 0)
             theDensity = "LDPI";
 
         return theDensity;
