@@ -528,7 +528,7 @@ public class InteractionActivity extends Activity {
      * Field initializers run in textual order, so this must stay above the wordsEnye fields.
      * Moved below them, those concatenations would see null and produce "null Not found".
      */
-    String emojiText = String.valueOf(MainActivity.getEmojiByUnicode(MainActivity.UniNoSign));
+    String emojiText = MainActivity.getEmojiByUnicode(MainActivity.UniNoSign);
     String wordsJ0 = "oyful";
     String wordsJ1 = "ovial";
     String wordsJ2 = "ocular";
@@ -1853,9 +1853,7 @@ public static int getMovieWidthSubMain(){
                 b = true;
 
                 MainActivity.button_push.start();
-                Intent myIntent = null;
-
-                myIntent = new Intent(InteractionActivity.this, AboutActivity.class);
+                Intent myIntent = new Intent(InteractionActivity.this, AboutActivity.class);
 
                 InteractionActivity.this.finish();
                 startActivity(myIntent);

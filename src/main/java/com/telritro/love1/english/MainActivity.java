@@ -209,10 +209,8 @@ public class MainActivity extends Activity {
         double y = Math.pow((double) height / metrics.ydpi, 2);
         double screenDiagonal = Math.sqrt(x + y);
         String output = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ENGLISH)).format(screenDiagonal);
-        Double temp = Double.valueOf(output);
-        double screenDiagonal2 = temp;
 
-        return Double.toString(screenDiagonal2);
+        return Double.toString(Double.valueOf(output));
     }
 
     public static int getDeviceHeightScreen(Context context) {
