@@ -56,8 +56,8 @@ class GifViewImageSplash extends View {
     		    display.getSize(size);
     		    // Display size in pixels, not dp; e.g. 1080x1920 becomes the size requested in
     		    // onMeasure.
-    		    int smallestWidth = size.x;
-    		    int calculatedHeight = size.y;
+    		    int screenWidth = size.x;
+    		    int screenHeight = size.y;
         
     	DisplayMetrics metrics = new DisplayMetrics();((Activity)this.getContext()).getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Density is the scale against 160 dpi, e.g. 3.0 on a 480 dpi screen. The branches test it
@@ -72,8 +72,8 @@ class GifViewImageSplash extends View {
         		gifMovie = Movie.decodeStream(gifInputStream);
             	// Every branch stores the same display size and movie duration; only the toasts
             	// differ by density.
-            	movieWidth = smallestWidth;
-                movieHeight = calculatedHeight;
+            	movieWidth = screenWidth;
+                movieHeight = screenHeight;
                 movieDuration = gifMovie.duration();  
         	}
             
@@ -85,8 +85,8 @@ class GifViewImageSplash extends View {
 				// built.
 				Toast.makeText(this.getContext(), "XXHDPI", Toast.LENGTH_SHORT).show(); 
             	gifMovie = Movie.decodeStream(gifInputStream);
-            	movieWidth = smallestWidth;
-                movieHeight = calculatedHeight;
+            	movieWidth = screenWidth;
+                movieHeight = screenHeight;
                 movieDuration = gifMovie.duration();  
 				Toast.makeText(this.getContext(), "VALUES GIF WxH " + movieWidth + " "+movieHeight + " DURATION " + movieDuration, Toast.LENGTH_LONG).show(); 
 
@@ -95,8 +95,8 @@ class GifViewImageSplash extends View {
             {
 				Toast.makeText(this.getContext(), "XHDPI", Toast.LENGTH_SHORT).show(); 
             	gifMovie = Movie.decodeStream(gifInputStream);
-            	movieWidth = smallestWidth;
-                movieHeight = calculatedHeight;
+            	movieWidth = screenWidth;
+                movieHeight = screenHeight;
                 movieDuration = gifMovie.duration();   
 				Toast.makeText(this.getContext(), "VALUES GIF W x H " + movieWidth + " " +movieHeight, Toast.LENGTH_LONG).show(); 
             }
@@ -105,8 +105,8 @@ class GifViewImageSplash extends View {
 
 				Toast.makeText(this.getContext(), "HDPI", Toast.LENGTH_SHORT).show(); 
             	gifMovie = Movie.decodeStream(gifInputStream);
-            	movieWidth = smallestWidth;
-                movieHeight = calculatedHeight;
+            	movieWidth = screenWidth;
+                movieHeight = screenHeight;
                 movieDuration = gifMovie.duration(); 
 
             }
@@ -118,8 +118,8 @@ class GifViewImageSplash extends View {
 				
 				Toast.makeText(this.getContext(), "MDPI", Toast.LENGTH_SHORT).show(); 
             	gifMovie = Movie.decodeStream(gifInputStream);
-            	movieWidth = smallestWidth;
-                movieHeight = calculatedHeight;
+            	movieWidth = screenWidth;
+                movieHeight = screenHeight;
                 movieDuration = gifMovie.duration();
 				Toast.makeText(this.getContext(), "VALUES GIF W x H " + movieWidth + " " +movieHeight, Toast.LENGTH_LONG).show(); 
 
@@ -129,8 +129,8 @@ class GifViewImageSplash extends View {
 
 				Toast.makeText(this.getContext(), "LDPI", Toast.LENGTH_SHORT).show(); 
             	gifMovie = Movie.decodeStream(gifInputStream);
-            	movieWidth = smallestWidth;
-                movieHeight = calculatedHeight;
+            	movieWidth = screenWidth;
+                movieHeight = screenHeight;
                 movieDuration = gifMovie.duration();
 				Toast.makeText(this.getContext(), "VALUES GIF W x H " + movieWidth + " " +movieHeight, Toast.LENGTH_LONG).show(); 
 

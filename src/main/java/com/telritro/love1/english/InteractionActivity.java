@@ -1195,9 +1195,9 @@ public static int getMovieWidthSubMain(){
      * skipped, so nothing is deleted there.
      */
     public void deleteApkFileAfterInstall(File dir){
-        String apkName1 = getString(R.string.app_nameAPK);
-            apkName1 = apkName1.replaceAll("\\s+","");
-            apkName1 = apkName1.replaceAll("!","");
+        String apkName = getString(R.string.app_nameAPK);
+            apkName = apkName.replaceAll("\\s+","");
+            apkName = apkName.replaceAll("!","");
         File[] files = dir.listFiles();
         if (files != null) {
             for (int i = 0; i < files.length; i++) {
@@ -1207,7 +1207,7 @@ public static int getMovieWidthSubMain(){
                     // guaranteed.
                     deleteApkFileAfterInstall(files[i]);
                 } else {
-                    if(files[i].getName().equals(apkName1 +".apk")){
+                    if(files[i].getName().equals(apkName +".apk")){
                         files[i].delete();
                         // Setting i past the end stops the scan of this directory after the first
                         // match. Parent recursive calls go on with their own remaining entries, so
@@ -1671,12 +1671,12 @@ public static int getMovieWidthSubMain(){
         titleTV.setSingleLine(true);
         titleTV.startAnimation(fadeOutAnimation);
 
-        RelativeLayout.LayoutParams tv = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT
         );
 
-        titleTV.setLayoutParams(tv);
+        titleTV.setLayoutParams(titleParams);
         // Copies the title set above, so this must run after setTitle.
         titleTV.setText(actionBar.getTitle());
         titleTV.setTextColor(Color.parseColor(this.getString(R.string.actionBarTitleColor)));
