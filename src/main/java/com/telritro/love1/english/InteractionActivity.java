@@ -1575,8 +1575,8 @@ public static int getMovieWidthSubMain(){
                 params.setMargins(0, 0, 0, (int) convertDpToPx(30));
                 // Raw pixel change to the layout size. For example, a 300 x 400 px image becomes
                 // 250 x 330 on MDPI. On XHDPI and above, the size is kept as is.
-                imageParam.width = (int) (imageParam.width - 50);
-                imageParam.height = (int) (imageParam.height - 70);
+                imageParam.width = imageParam.width - 50;
+                imageParam.height = imageParam.height - 70;
                 mainImage.setLayoutParams(imageParam);
                 toastOffset = 20;
                 centerOffset = 4;
@@ -1589,8 +1589,8 @@ public static int getMovieWidthSubMain(){
                 heightAdjust = 8;
                 widthAdjust = 8;
                 params.setMargins(0, 0, 0, (int) convertDpToPx(30));
-                imageParam.width = (int) (imageParam.width - 50);
-                imageParam.height = (int) (imageParam.height - 50);
+                imageParam.width = imageParam.width - 50;
+                imageParam.height = imageParam.height - 50;
                 mainImage.setLayoutParams(imageParam);
                 toastOffset = 20;
                 centerOffset = 4;
@@ -1603,8 +1603,8 @@ public static int getMovieWidthSubMain(){
                 heightAdjust = 3;
                 widthAdjust = 3;
                 params.setMargins(0, 0, 0, (int) convertDpToPx(30));
-                imageParam.width = (int) imageParam.width;
-                imageParam.height = (int) imageParam.height;
+                imageParam.width = imageParam.width;
+                imageParam.height = imageParam.height;
                 mainImage.setLayoutParams(imageParam);
                 toastOffset = 20;
                 centerOffset = 4;
@@ -1617,8 +1617,8 @@ public static int getMovieWidthSubMain(){
                 heightAdjust = -1;
                 widthAdjust = -1;
                 params.setMargins(0, 0, 0, (int) convertDpToPx(30));
-                imageParam.width = (int) imageParam.width;
-                imageParam.height = (int) imageParam.height;
+                imageParam.width = imageParam.width;
+                imageParam.height = imageParam.height;
                 mainImage.setLayoutParams(imageParam);
                 toastOffset = 20;
                 centerOffset = 4;
@@ -1631,8 +1631,8 @@ public static int getMovieWidthSubMain(){
                 heightAdjust = -1;
                 widthAdjust = -1;
                 params.setMargins(0, 0, 0, (int) convertDpToPx(30));
-                imageParam.width = (int) imageParam.width;
-                imageParam.height = (int) imageParam.height;
+                imageParam.width = imageParam.width;
+                imageParam.height = imageParam.height;
                 mainImage.setLayoutParams(imageParam);
                 toastOffset = 20;
                 centerOffset = 4;
