@@ -3899,12 +3899,12 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 
   makeButtonNextVisible();
 
- // A new Random is created on each correct answer; the range below decides which options entries
+ // A new Random is created on each correct answer; the range below decides which word list entries
  // can be picked.
  Random r6 = new Random();
  // nextInt(n) returns 0..n-1, so this picks from rangeMin to rangeMax, both ends included. For
  // example, rangeMin 0 and rangeMax 23 give nextInt(24) and an index from 0 to 23, which covers
- // all 24 entries of each options array. rangeMax must not be below rangeMin, or nextInt gets a
+ // all 24 entries of each word list. rangeMax must not be below rangeMin, or nextInt gets a
  // bound of zero or less and throws IllegalArgumentException. rangeMax must also stay under the
  // length of the chosen array.
  int randomIndex = r6.nextInt((rangeMax - rangeMin) + 1) + rangeMin;
@@ -4627,7 +4627,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
                         // rangeMin and rangeMax are both inclusive, so the number of choices is
                         // their difference plus one. With rangeMin 0 and rangeMax 23 the size is
                         // 24 and the draw below yields 0 to 23, which covers every slot of a
-                        // 24-entry options array. If rangeMax is below rangeMin the size is zero
+                        // 24-entry word list. If rangeMax is below rangeMin the size is zero
                         // or negative and Random.nextInt throws IllegalArgumentException.
                         int rangeSize = rangeMax - rangeMin + 1;
                         //  randomly chosen message number
@@ -5364,7 +5364,7 @@ if(radioGroup.getCheckedRadioButtonId() == R.id.radioButton6){
 				Random rand = new Random();
 				// nextInt(n) returns 0 to n-1, so randomNum falls in rangeMin..rangeMax inclusive.
 				// With rangeMin 0 and rangeMax 23 it is nextInt(24) + 0, giving 0..23, which
-				// covers exactly the 24 entries of each options array declared above. rangeMax
+				// covers exactly the 24 entries of each word list declared above. rangeMax
 				// must not be below rangeMin, or nextInt gets a bound of zero or less and throws.
 				int randomNum = rand.nextInt((rangeMax - rangeMin) + 1) + rangeMin;
                 // Pick a random message from the group of the answer's letter,
